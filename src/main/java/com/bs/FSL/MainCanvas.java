@@ -1218,8 +1218,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	String ChargeInfo_point[] = { "100,000", "500,000", "1,000,000",
 			"5,000,000", "10,000,000", "25,000,000", "50,000,000", "Level +10", "Level +20"};
 	String ChargeInfo_money_k[] = {	"1,900", "2,900", "4,900", "9,900", "14,900", "19,900", "25,900", "2,500", "4,000"};
-	String ChargeInfo_money_j[] = {	"1.99", "2.99", "4.99", "9.99", "14.99", "19.99", "25.99", "2.50", "4.0"};
-	String ChargeInfo_money_e[] = {	"190", "290", "490", "990", "1490", "1990", "2590", "250", "400" };
+	String ChargeInfo_money_j[] = {	"190", "290", "490", "990", "1490", "1990", "2590", "250", "400" };
+	String ChargeInfo_money_e[] = {	"1.99", "2.99", "4.99", "9.99", "14.99", "19.99", "25.99", "2.50", "4.0"};
 
 	// 배팅 금액별 제한 변수
 	int betting_section[][] = { 
@@ -5044,6 +5044,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	void InitDice() {
+		DiceReel_curPos = 0;
 		Count_hold = 1;
 		DiceReel_result = 1;
 		ProcessScore1(Score_Get, Point_win, 9, 12);
@@ -5537,7 +5538,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			CopyImage(CX + 316, CY + 134, bt_highlow_low[tm4]);
     	} else{
     		CopyImage(CX + 96, CY + 134, bt_highlow_high[0]);
-			CopyImage(CX + 316, CY + 134, bt_highlow_low[1]);
+			CopyImage(CX + 316, CY + 134, bt_highlow_low[0]);
     	}
 		
     	SetColor(16777215);
@@ -7479,7 +7480,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				CopyImage(X+66, Y, dicePic[9]);
 				
 				// result2 decides whether this row shows a count or the "ALL" form.
-				if(result2 != 9) tmpStr="X "+resultStatus[status]+" = "+resultWinMoney[status];
+				if(result2 != 26) tmpStr="X "+resultStatus[status]+" = "+resultWinMoney[status];
 				else tmpStr="ALL = "+resultWinMoney[status];
 				
 				DrawStr(X+230+x_text, Y+22, tmpStr);
@@ -8418,7 +8419,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     void AddBar(int num){
         // Skipped entirely while Status_evt is 2.
         if(Status_evt !=2){
-            // num 3, 4, 5 give Count_barD 2, 3, 4 and result2 8, 9, 10. Any other num leaves
+            // num 3, 4, 5 give Count_barD 2, 3, 4 and result2 10, 11, 12. Any other num leaves
             // Count_barD unchanged but still adds to Count_bar.
             if(num==3){
                 Count_barD=2;
@@ -8428,7 +8429,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 Count_barD=4;
             }
             Count_bar=Count_bar+num;
-            result2=num+5;
+            result2=num+7;
             MoveTemp();
             barimages();
         }
@@ -8906,7 +8907,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             } else if (Count_Obj[4] == 9) {
                 resultStatus[22] = 1L;
                 result2 = 22;
-                resultWinMoney[22] = (Point_bet << 8) - (Point_bet << 6) + (Point_bet << 3);
+                resultWinMoney[22] = (Point_bet << 9) - (Point_bet << 7) + (Point_bet << 4);
                 Point_win += resultWinMoney[22];
                 Status_line = 0;
                 success_count_tbl[13]++; success_count_tbl1[13]++;
@@ -10257,7 +10258,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 							// refresh the shown points and level.
 							if (Eventpay == 0)
 							{
-								if ( isTouchedPosition(TouchPushX, TouchPushY,CX + 10, CY + 99, 248, 119))
+								if ( isTouchedPosition(TouchPushX, TouchPushY,CX + 10, CY + 69, 248, 119))
 								{
 									// The two product areas are checked separately rather than
 									// with else, so a touch inside both starts both purchases.
@@ -11036,6 +11037,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								ProcessScore1(Score_Bet, Point_bet, 5, 10);
 								Cursor_yes = 0;
 								Status_yes = 2;
+								break;
 							} else {
 								Eventbeeting = 1;
 								line_bet_now_select = i;
@@ -11051,6 +11053,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								ProcessScore1(Score_Bet, Point_bet, 5, 10);
 								Cursor_yes = 0;
 								Status_yes = 2;
+								break;
 							} else {
 								Eventbeeting = 1;
 								line_bet_now_select = i;
@@ -11114,7 +11117,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						}
 					} else if (i < 6) {
 						if (isTouchedPosition(TouchPushX, TouchPushY,
-								CX - 786 + 262 * i, CY - 75, 248, 119)) {
+								CX - 252 + 262 * i - 786, CY - 75, 248, 119)) {
 							cash_list = 7;
 							PRODUCT_NUM = ChargeInfo_money[i];
 							ChargeInfo_moneynum = i;
@@ -11812,9 +11815,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
     /**
      * Bet bands are 160 wide up to 4000, 200 wide up to 6600 and 300 wide up to 9000, with one
-     * last band from 9000 to 9900. Each band maps to a jackpot range 20000 wide; the last one
-     * spans 920000–990000. For example, a bet of 500 draws from 60000–80000. A negative bet or one
-     * above 9900 leaves Point_jackpot at 0.
+     * last band above 9000. Each band maps to a jackpot range 20000 wide; the last one
+     * spans 920000–990000. For example, a bet of 500 draws from 60000–80000. A negative bet
+     * leaves Point_jackpot at 0.
      */
     void CrossSevenBonus() {
         Point_jackpot = 0;
@@ -12003,7 +12006,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
             Point_jackpot =  Rand(900000, 920000);
 
-        }   else if (Point_bet> 9000&& Point_bet <= 9900) {
+        }   else if (Point_bet> 9000) {
 
             Point_jackpot =  Rand(920000, 990000);
 
@@ -12813,7 +12816,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 if (swFrame2 == 1) {
                     SetColor(0x00999999);
                 }
-                DrawStrHT(center_x, center_y - 75 + 125, "접속 중..");
+                DrawStrHT(center_x, center_y - 55 + 125, "접속 중..");
             }
         } else if (PopUpState == 10) {
             SetColor(0x00ffffff);
