@@ -26,6 +26,10 @@ class WNetwork extends Thread {
 	
 	public int RegResult = 0;
 	
+	// Server address: system properties fsl.server.host / fsl.server.port, read at connect time.
+	static String serverHost() { return System.getProperty("fsl.server.host", "203.0.113.10"); }
+	static int serverPort() { return Integer.getInteger("fsl.server.port", 10005); }
+	
 	public WNetwork(Context context, MainCanvas canv, int mode) {
 		m_canv = canv;
 		m_canv.PopUpState = 100;
@@ -38,7 +42,7 @@ class WNetwork extends Thread {
 		byte[] bbuf;
 		int bSize = 0;
 		try {
-			socket = new Socket("203.0.113.10", 10005);
+			socket = new Socket(serverHost(), serverPort());
 			dis = new DataInputStream(socket.getInputStream());
 			dos = new DataOutputStream(socket.getOutputStream());
 			

@@ -1,0 +1,18 @@
+package com.bs.FSL;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class StartTest extends GameTest {
+	@Test
+	public void logoThenTitleUpToDateThenAgreementPopup() throws Exception {
+		frame();
+		assertEquals(100, c.Status_game);
+		assertEquals(0xffff0000, Host.screen.getPixel(20, 300)); // the logo's red screen
+		toTitle();
+		assertEquals(1, c.Status_game);
+		assertFalse(c.nowUpdateCheck); // up to date: the check handed over
+		assertEquals(0, c.PopUpState); // no agreement recorded: the SMS popup shows
+	}
+}
