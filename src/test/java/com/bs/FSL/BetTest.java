@@ -2,8 +2,6 @@ package com.bs.FSL;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Canvas;
-
 import org.junit.Test;
 
 public class BetTest extends SlotTest {
@@ -14,15 +12,7 @@ public class BetTest extends SlotTest {
 	 * not returned after ms, and then the finger is lifted so that it can end.
 	 */
 	private boolean frameReturns(long ms) throws InterruptedException {
-		Thread t = new Thread(() -> {
-			Canvas cv = c.surfaceHolder.lockCanvas();
-			synchronized (c.surfaceHolder) {
-				cv.scale(c.CANVAS_RATIO_W, c.CANVAS_RATIO_H);
-				c.CalculateRestTime();
-				c.EVENT_KEYPRESS();
-				c.paint(cv);
-			}
-		});
+		Thread t = new Thread(this::loopPass);
 		t.setDaemon(true);
 		t.start();
 		t.join(ms);

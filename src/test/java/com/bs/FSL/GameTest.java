@@ -41,6 +41,12 @@ public abstract class GameTest {
 
 	/** One pass of the loop in MainCanvas.run(), then what the game posted to the UI thread. */
 	void frame() {
+		loopPass();
+		Host.idleUi();
+	}
+
+	/** One pass of the loop in MainCanvas.run(). */
+	void loopPass() {
 		Canvas cv = c.surfaceHolder.lockCanvas();
 		synchronized (c.surfaceHolder) {
 			cv.scale(c.CANVAS_RATIO_W, c.CANVAS_RATIO_H);
@@ -49,7 +55,6 @@ public abstract class GameTest {
 			c.paint(cv);
 		}
 		c.surfaceHolder.unlockCanvasAndPost(cv);
-		Host.idleUi();
 	}
 
 	void frames(int n) {
