@@ -224,7 +224,11 @@ public class GameServer {
 		return v;
 	}
 
-	/** Stores phone's total and answers the 40 best: count, then 40 x (rank, score, length, EUC-KR phone). */
+	/**
+	 * Stores phone's total and answers the 40 best: count, then 40 x (rank, score, length, EUC-KR
+	 * name). A player's name is the last four digits of the phone, which is what the ranking screen
+	 * has room for; totals and order stay keyed by the full phone.
+	 */
 	private synchronized ByteArrayOutputStream rank(String phone, int total) throws IOException {
 		totals.put(phone, total);
 		List<Map.Entry<String, Integer>> best = new ArrayList<>(totals.entrySet());
@@ -234,8 +238,9 @@ public class GameServer {
 		DataOutputStream b = new DataOutputStream(body);
 		b.writeInt(rows);
 		for (int i = 0; i < 40; i++) {
-			// Unused slots read like the canvas's own defaults: rank i+1, score 0, no phone.
-			byte[] ph = i < rows ? best.get(i).getKey().getBytes("EUC-KR") : new byte[0];
+			// Unused slots read like the canvas's own defaults: rank i+1, score 0, no name.
+			String name = i < rows ? best.get(i).getKey() : "";
+			byte[] ph = name.substring(Math.max(0, name.length() - 4)).getBytes("EUC-KR");
 			b.writeInt(i + 1);
 			b.writeInt(i < rows ? best.get(i).getValue() : 0);
 			b.writeInt(ph.length);

@@ -32,7 +32,8 @@ public class RankingTest extends GameTest {
 		assertEquals(2, c.rankPage);
 		// Seeded: 01033334444 21500, 01055556666 9800, 01077778888 3400.
 		assertEquals(Arrays.asList(1, 2, 3, 4), Arrays.asList(c.tempRanking[0], c.tempRanking[1], c.tempRanking[2], c.tempRanking[3]));
-		assertEquals(Arrays.asList("01033334444", Host.PHONE, "01055556666", "01077778888"),
+		// Each player is named by the last four digits of the phone.
+		assertEquals(Arrays.asList("4444", Host.PHONE.substring(Host.PHONE.length() - 4), "6666", "8888"),
 				Arrays.asList(c.tempRankPhonenum).subList(0, 4));
 		assertEquals(Arrays.asList(21500, 10000, 9800, 3400), Arrays.asList(c.tempRankScore[0], c.tempRankScore[1], c.tempRankScore[2], c.tempRankScore[3]));
 		assertEquals("", c.tempRankPhonenum[4]);
