@@ -1488,7 +1488,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		g.drawText(str,X,Y+12,ptnText);
 	}
 	public void SetAlpha(int Alphanum) {
-		ptnText.setAlpha(alpha_value << 24);
+		ptnText.setAlpha(Alphanum);
 	}
 	void SetColor(int _color){
 		// _color must be 24-bit RGB; 0xff << 24 puts full alpha in the top byte.
@@ -1549,8 +1549,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	//  		   min = 최소
 	// 		 	   max = 최대
 	int Rand(int min,int max){
-		if(min == 0 && max == 0){
-			return 0;
+		if(min == max){
+			return min;
 		}else if(min != max-1){
 			int num;
 			int mul = max - min;
@@ -5001,21 +5001,22 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		n = 0;
 		m = 0;
 		temp2 = 0;
-		tempPos = DiceReel_curPos;
+		tempPos1 = DiceReel_curPos;
 		// Picks one of the move patterns. Each row needs at least ten step entries.
 		tempPattern = Rand(0, 30);
 		// A life is spent before the pattern is scored.
 		Count_dice--;
 		ProcessDiceLifeScore();
 		for (i = 0; i < 10; i++) {
-			// Steps add to the current tempPos1 and wrap around the 28-cell ring.
+			// Steps add to tempPos1, which starts at the current reel position, and wrap around the
+			// 28-cell ring.
 			tempPos1 += arrDicePattern[tempPattern][i];
 			if (tempPos1 >= 28) tempPos1 -= 28;
 			switch (DicePositionValue[tempPos1]) {
-			// Each case adds bet times its own label, using shifts: 4b, 4b-b = 3b, 4b+b = 5b, 8b-b
+			// Each case adds bet times its own label, using shifts: b, 4b-b = 3b, 4b+b = 5b, 8b-b
 			// = 7b, 8b+2b = 10b, 16b-b = 15b, 16b+4b = 20b.
 			case 1:
-				temp2 += (Point_bet << 2);
+				temp2 += Point_bet;
 				break;
 			case 3:
 				temp2 += (Point_bet << 2) - Point_bet;
@@ -12184,7 +12185,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		SetColor(0x0fffff);
 		ptnText.setTextSize(32);
 
-		int[] record_point = {1000, 150, 40, 70, 30, 20, 200, 100, 100, 50, 40, 200};
+		int[] record_point = {1000, 150, 100, 70, 30, 20, 200, 100, 100, 50, 40, 200};
 		int record_point_Total = 0;
 
 		DrawStrR(CX - 40, 141, " " + success_count_tbl[0]);
