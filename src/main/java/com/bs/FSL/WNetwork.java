@@ -196,14 +196,12 @@ class WNetwork extends Thread {
 				dos.write(tmpbuf, 0, bSize);	
 				Log.d("SEND", "SEND-NETWORK");
 				
-				billHeader.readBillcomPacket(dis);
+				int bodyLen = billHeader.readBillcomPacket(dis);
 				// row count
 				dis.readInt();
 				byte [] getData = new byte[3500];
-				try {
-					dis.read(getData);
-				} catch (Exception e) {
-				}
+				// The rows may come in several segments: read the whole body after the row count.
+				dis.readFully(getData, 0, bodyLen - 4);
 				bSize = 0;
 				int datalen;
 				

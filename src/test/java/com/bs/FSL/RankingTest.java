@@ -2,6 +2,10 @@ package com.bs.FSL;
 
 import static org.junit.Assert.*;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -40,6 +44,18 @@ public class RankingTest extends GameTest {
 		tap(10 + 76, 556 + 25); // Back
 		assertEquals(0, c.Status_sub);
 
+		// The same answer in small segments, as a slow network hands it on: every row still reads.
+		c.tempRankScore[2] = c.tempRankScore[3] = 0;
+		c.tempRankPhonenum[3] = "";
+		relayInSegments();
+		toRanking();
+		tap(350 + 95, 364 + 30);
+		await(() -> c.PopUpState != 100);
+		assertEquals(10, c.PopUpState);
+		assertEquals(Arrays.asList(21500, 10000, 9800, 3400), Arrays.asList(c.tempRankScore[0], c.tempRankScore[1], c.tempRankScore[2], c.tempRankScore[3]));
+		assertEquals("8888", c.tempRankPhonenum[3]);
+		tap(10 + 76, 556 + 25);
+
 		Host.noServer();
 		toRanking();
 		tap(350 + 95, 364 + 30);
@@ -48,6 +64,33 @@ public class RankingTest extends GameTest {
 		tap(540, 304);
 		assertEquals(0, c.rankPage);
 		assertEquals(19, c.Status_sub);
+	}
+
+	/** Points the game at a relay to the stand-in that hands each answer on 32 bytes at a time. */
+	private static void relayInSegments() throws Exception {
+		ServerSocket relay = new ServerSocket(0);
+		Thread t = new Thread(() -> {
+			try (ServerSocket r = relay; Socket game = r.accept(); Socket server = new Socket("127.0.0.1", Host.server.port())) {
+				Thread up = new Thread(() -> {
+					try {
+						game.getInputStream().transferTo(server.getOutputStream());
+					} catch (IOException e) {
+					}
+				});
+				up.setDaemon(true);
+				up.start();
+				byte[] buf = new byte[32];
+				OutputStream out = game.getOutputStream();
+				for (int n; (n = server.getInputStream().read(buf)) > 0; Thread.sleep(5)) {
+					out.write(buf, 0, n);
+					out.flush();
+				}
+			} catch (Exception e) {
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		System.setProperty("fsl.server.port", String.valueOf(relay.getLocalPort()));
 	}
 
 	/** rankingtime: the month's counts last until the first day of next month, then start over. */
