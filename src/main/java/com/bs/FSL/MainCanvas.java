@@ -8609,7 +8609,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         {
             case 0:
                 SlotObj_enable[0] = 2;
-                if(times==2)
+                if(times>=2)
                     SlotObj_enable[1] = 2;
                 if(times==3)
                     SlotObj_enable[2] = 2;
