@@ -1607,7 +1607,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// [2] -> 일
 	// [3] -> 요일
 	void GetDate(int [] dateList){
-		// These fields hold the instant kept in now; they do not follow the clock by themselves.
+		now = Calendar.getInstance();
 		dateList[0] = now.get(Calendar.YEAR); 	
 		// Calendar months start at 0, so January is 0; DAY_OF_WEEK counts Sunday as 1.
 		dateList[1]	= now.get(Calendar.MONTH);
@@ -4289,6 +4289,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						// DiceScoreProc then sees a zero step and returns to the slot.
 						if ((Status_dice == 4) && (Point_win > 0)) {
 							Point_have += Point_win;
+							point_have_in += Point_win;
 							// The balance is capped at 999,999,999,999, which is twelve digits,
 							// matching the 12-entry Score_Have.
 							if (Point_have > 999999999999l) Point_have = 999999999999l;
@@ -11083,8 +11084,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					if (Point_have >= SLevel_gamemoney) {
 						Point_have = Point_have - SLevel_gamemoney;
 						ProcessScore1(Score_Have, Point_have, 12, 12);
-						ProcessScore(Score_Level, SLevel, 4, 10);
 						SLevel++;
+						ProcessScore(Score_Level, SLevel, 4, 10);
 						Save();
 						Backup();
 						Eventbeeting = 3;							
@@ -13347,7 +13348,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					} else {
 						CopyImage(CX +326, swHeight - 161, imgKeypadSpin[tm2]);
 					}
-					CopyImage(CX +326, swHeight - 161, imgKeypadSpin[tm2]);
 				} else {
 					CopyImage(CX +326, swHeight - 161, imgKeypadSpin[0]);
 				}
