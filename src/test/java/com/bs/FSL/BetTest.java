@@ -32,7 +32,7 @@ public class BetTest extends SlotTest {
 		assertEquals(7, c.Status_game);
 		assertEquals(19, c.Status_next);
 		press(564 + 51, 90 + 26); // cell 1, open from level 0
-		// slip 10: with the finger still down the bet loop found the same cell again, for ever
+		// with the finger still down the bet loop found the same cell again, for ever
 		assertTrue("the frame returns while the finger is down", frameReturns(5000));
 		release();
 		frame();

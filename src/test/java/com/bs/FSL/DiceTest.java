@@ -60,7 +60,7 @@ public class DiceTest extends SlotTest {
 		toDiceGame();
 		long have = c.Point_have;
 		initDice();
-		assertEquals("slip 11: each dice game starts on cell 0", 0, c.DiceReel_curPos);
+		assertEquals("each dice game starts on cell 0", 0, c.DiceReel_curPos);
 		toSlotAgain();
 		assertEquals(have + 11 * 80, c.Point_have);
 	}

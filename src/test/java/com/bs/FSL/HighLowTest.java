@@ -44,7 +44,7 @@ public class HighLowTest extends SlotTest {
 		guess(HIGH_X);
 		assertEquals(240, c.Point_win);
 		assertEquals(4, c.Count_hl);
-		// slip 7: between guesses LOW shows its off image, like HIGH
+		// between guesses LOW shows its off image, like HIGH
 		Bitmap off = c.bt_highlow_low[0], on = c.bt_highlow_low[1];
 		int px = -1, py = -1;
 		for (int y = 0; y < off.getHeight() && px < 0; y++)

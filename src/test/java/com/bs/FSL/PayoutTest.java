@@ -28,9 +28,9 @@ public class PayoutTest extends SlotTest {
 				{ "fruit mix board, no line", board(new int[] { 2, 3, 4 }, new int[] { 1, 2, 3 }, new int[] { 3, 4, 1 }), 15 * 80 },
 				{ "all 1", all(1), 100 * 80 },
 				{ "all 3", all(3), 300 * 80 },
-				{ "all 4 (slip 4: the pay table's 400 x)", all(4), 400 * 80 },
+				{ "all 4 (the pay table's 400 x)", all(4), 400 * 80 },
 				{ "all 6", all(6), 400 * 80 },
-				{ "7/8/9 mix board (slip 5: its result row reads ALL)", new int[] { 7, 8, 8, 8, 7, 9, 8, 9, 7 }, 100 * 80,
+				{ "7/8/9 mix board (its result row reads ALL)", new int[] { 7, 8, 8, 8, 7, 9, 8, 9, 7 }, 100 * 80,
 						"ALL = 8000" }, };
 		toSlot();
 		for (Object[] row : table) {
@@ -55,7 +55,7 @@ public class PayoutTest extends SlotTest {
 		for (int bar = 10; bar <= 12; bar++) {
 			spinTo(board(TOP, new int[] { bar, bar, bar }, BOT));
 			assertEquals("line 0 pays", (long) new int[] { 30, 40, 80 }[bar - 10] * 10, c.Point_win);
-			assertEquals("bar code", bar, c.result2); // slip 6: AddBar's codes are 10, 11, 12
+			assertEquals("bar code", bar, c.result2); // AddBar's codes are 10, 11, 12
 			int free = bar - 7;
 			assertEquals(free, c.Count_bar);
 			finishRound();

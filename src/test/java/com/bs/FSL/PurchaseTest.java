@@ -107,7 +107,7 @@ public class PurchaseTest extends SlotTest {
 
 	@Test
 	public void shopMiddleRowBuysTheItemTapped() throws Exception {
-		// slip 1: the middle row was tested 252 px right of its buttons
+		// the middle row was tested 252 px right of its buttons
 		fsl.store = new PaidStore();
 		toSlot();
 		tap(721 + 65, 555 + 27);
@@ -131,7 +131,7 @@ public class PurchaseTest extends SlotTest {
 		for (int k = 0; k < 100 && MainCanvas.Status_slot != 22; k++) frame();
 		assertEquals(22, MainCanvas.Status_slot);
 		assertEquals(0, c.Point_have);
-		// slip 2: LEVEL +10 stands at CY+69 like LEVEL +20 beside it; its top rows were dead
+		// LEVEL +10 stands at CY+69 like LEVEL +20 beside it; its top rows were dead
 		tap(550 + 124, 373 + 7);
 		assertEquals(8, c.cash_list);
 		assertEquals(2500, c.PRODUCT_NUM);
@@ -149,7 +149,7 @@ public class PurchaseTest extends SlotTest {
 
 	@Test
 	public void chargePricesAreYenForJapaneseAndDollarsForEnglish() {
-		// slip 9: like select_money_j ("300") and select_money_e ("2.99"), and the literals 150/1.49
+		// like select_money_j ("300") and select_money_e ("2.99"), and the literals 150/1.49
 		assertFalse(c.select_money_j[1].contains("."));
 		assertTrue(c.select_money_e[1].contains("."));
 		for (int n = 0; n < 9; n++) {

@@ -55,7 +55,7 @@ public class SevenTest extends SlotTest {
 		assertEquals(12 * 1200, c.Point_bet);
 		spinTo(FILLER);
 		finishRound();
-		// slip 3: bets above 9900 (up to 14,400) fell through every band and got no jackpot
+		// bets above 9900 (up to 14,400) fell through every band and got no jackpot
 		long jackpot = c.Point_jackpot;
 		assertTrue("jackpot " + jackpot, jackpot >= 920000 && jackpot < 990000);
 		spinTo(CROSS);

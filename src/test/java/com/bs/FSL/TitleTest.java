@@ -69,7 +69,7 @@ public class TitleTest extends GameTest {
 		assertEquals(10, c.PopUpState);
 	}
 
-	/** Slip 8 of issue 5: "접속 중.." is the third line, 25 px under the second, not 5. */
+	/** "접속 중.." is the third line, 25 px under the second, not 5. */
 	@Test
 	public void connectingScreenDrawsItsThirdLineAtTheLinePitch() throws Exception {
 		toTitle();
