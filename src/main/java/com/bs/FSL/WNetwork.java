@@ -58,12 +58,12 @@ class WNetwork extends Thread {
 			System.arraycopy(bbuf, 0, tmpbuf, bSize, bbuf.length);
 			bSize += bbuf.length;
 
-			bbuf = getByteFromInt(3);
+			bbuf = getByteFromInt(vender);
 			System.arraycopy(bbuf, 0, tmpbuf, bSize, bbuf.length);
 			bSize += bbuf.length;
 			
 			//Send RequestType
-			if(NETMODE != 0) {
+			if(NETMODE != REGISTER) {
 				//NETMODE != 0 값을 보낸다.
 				bbuf = getByteFromInt(NETMODE);
 				System.arraycopy(bbuf, 0, tmpbuf, bSize, bbuf.length);
@@ -253,9 +253,7 @@ class WNetwork extends Thread {
     }
 	
     public int getIntFromByte(byte[] b) {
-        int value1 = (b[3] & 0x000000FF) | ((b[2] << 8) &  0x0000FF00) | ((b[1] << 16) & 0x00FF0000) | ((b[0] << 24) & 0xFF000000);
-        
-        return value1;
+        return (b[3] & 0x000000FF) | ((b[2] << 8) &  0x0000FF00) | ((b[1] << 16) & 0x00FF0000) | ((b[0] << 24) & 0xFF000000);
     }
 	
 	public void DisConnectNet() {		
