@@ -3085,7 +3085,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         // Both divisors equal (SLevel + 1) * (100 + 2 * SLevel). At SLevel 3 that is 424, so 4240
         // points give level_bar 10 and a shown value of 10.00, and each bar step is 2 pixels wide.
         level_bar = (SLevelPoint) / (((SLevel + 1) * nextlevel_bar));
-        level_bar_float = ((float) SLevelPoint) / nextlevel_bar_1;
+        level_bar_float = SLevelPoint / nextlevel_bar_1;
         for (int k = 1; k < level_bar; k++) {
             CopyImage(CX - 490 - 8 + k * 2, CY + 88, level_bar_1);
         }
@@ -3978,9 +3978,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	public void writeBoolean(boolean value)
 	{
 		if(value)
-			writeArray[writeOffset+0] = (byte)1;
+			writeArray[writeOffset+0] = 1;
 		else
-			writeArray[writeOffset+0] = (byte)0;
+			writeArray[writeOffset+0] = 0;
 
 		writeOffset += 1;
 	}
@@ -4903,7 +4903,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	 */
 	void ProcessDiceScore() {
 		int nPos = 0;
-		String Score1 = (String) "", Score2 = (String) "";
+		String Score1 = "", Score2 = "";
 		Score1 = "" + Count_dice;
 		int numLen = StrLen(Score1);
 
@@ -6841,8 +6841,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 		DrawMessageS(CX - 523, CY + 212, 0x76a3, 18, "Bonus Point");
 		DrawMessageRHT(CX - 428, CY + 231, 0xED1C24, 18,
-				new StringBuilder().append(new DecimalFormat("#,###")
-						.format(mission_bonus_money)).append("P").toString());
+				new DecimalFormat("#,###").format(mission_bonus_money) + "P");
 	}
 
 	void DrawMissionani() {
@@ -10519,24 +10518,24 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                     DrawMessageC(CX + 110, CY + 149, 16777215, 26, "1,500" + this.strwon);
                     // Changeiconopen indexes strgame_name, betting_level_count and
                     // Object_bet_open_m, so it must be valid in all three.
-                    DrawMessageC(CX - 10, CY - 40, 16777215, 20, String.valueOf(this.strgame_name[this.Changeiconopen]) + " 객체 오픈은  Level " + this.betting_level_count[this.Changeiconopen] + " 이상이면 자동 오픈됩니다.");
+                    DrawMessageC(CX - 10, CY - 40, 16777215, 20, this.strgame_name[this.Changeiconopen] + " 객체 오픈은  Level " + this.betting_level_count[this.Changeiconopen] + " 이상이면 자동 오픈됩니다.");
                     DrawMessageC(CX - 10, CY - 10, 65535, 18, "즉시 객체오픈 : (게임머니 : " + new DecimalFormat("#,###").format(this.Object_bet_open_m[this.Changeiconopen]) + "점 또는 캐시 : 1,500" + this.strwon + ")");
                 } else if (Integer.parseInt(getResStr(R.string.grade_view)) == 2) {
                     DrawMessageC(CX - 10, CY - 80, 16777215, 30, "オブジェクトのオープン");
                     DrawMessageC(CX + 110, CY + 149, 16777215, 26, "150" + this.strwon);
-                    DrawMessageC(CX - 20, CY - 40, 16777215, 14, String.valueOf(this.strgame_name[this.Changeiconopen]) + "オブジェクトオープンは  Level " + this.betting_level_count[this.Changeiconopen] + "以上であれば自動的にオープンされます。");
+                    DrawMessageC(CX - 20, CY - 40, 16777215, 14, this.strgame_name[this.Changeiconopen] + "オブジェクトオープンは  Level " + this.betting_level_count[this.Changeiconopen] + "以上であれば自動的にオープンされます。");
                     DrawMessageC(CX - 10, CY - 10, 65535, 16, "すぐに使用  : (Game Money : " + new DecimalFormat("#,###").format(this.Object_bet_open_m[this.Changeiconopen]) + "P OR 現金 : 150" + this.strwon + ")");
                 } else {
                     DrawMessageC(CX - 10, CY - 80, 16777215, 30, "Object Open");
                     // The English text puts strwon before the amount, while the Korean and
                     // Japanese text puts it after.
-                    DrawMessageC(CX + 110, CY + 149, 16777215, 26, String.valueOf(this.strwon) + "1.49");
+                    DrawMessageC(CX + 110, CY + 149, 16777215, 26, this.strwon + "1.49");
                     DrawMessageC(CX - 10, CY - 40, 16777215, 20, "If " + this.strgame_name[this.Changeiconopen] + " Level " + this.betting_level_count[this.Changeiconopen] + " free open.");
                     DrawMessageC(CX - 10, CY - 10, 65535, 16, "Open Now : (Game Money : " + new DecimalFormat("#,###").format(this.Object_bet_open_m[this.Changeiconopen]) + "P OR Cash : " + this.strwon + "1.49)");
                 }
                 // The game-money price is drawn in every language, at CX - 120, left of the cash
                 // price at CX + 110.
-                DrawMessageC((CX - 60) - 60, CY + 149, 16777215, 26, String.valueOf(new DecimalFormat("#,###").format(this.Object_bet_open_m[this.Changeiconopen])) + "P");
+                DrawMessageC((CX - 60) - 60, CY + 149, 16777215, 26, new DecimalFormat("#,###").format(this.Object_bet_open_m[this.Changeiconopen]) + "P");
             } else if (this.Eventchangeicon == 2) {
                 CopyImage(CX - 244, CY - 104, this.open_box2);
                 DrawMessageC(CX + 20, CY - 10, 16777215, 26, this.strPayCompleted);
@@ -10560,13 +10559,13 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                     // Only the Korean text takes its price from PRODUCT_NUM_1, and the auto-mode
                     // dialog below uses the same field. Whatever it holds appears in both dialogs,
                     // while the other languages use fixed amounts.
-                    DrawMessageC(CX + 20, CY, 16777215, 22, String.valueOf(this.strgoto_payinfo2) + " " + this.PRODUCT_NUM_1 + this.strwon + " " + this.strgoto_payinfo3);
+                    DrawMessageC(CX + 20, CY, 16777215, 22, this.strgoto_payinfo2 + " " + this.PRODUCT_NUM_1 + this.strwon + " " + this.strgoto_payinfo3);
                     DrawMessageC(CX + 20, CY + 70, 16777215, 22, this.strgoto_payinfo);
                 } else if (Integer.parseInt(getResStr(R.string.grade_view)) == 2) {
-                    DrawMessageC(CX + 20, CY, 16777215, 18, String.valueOf(this.strgoto_payinfo2) + " 150" + this.strwon + " " + this.strgoto_payinfo3);
+                    DrawMessageC(CX + 20, CY, 16777215, 18, this.strgoto_payinfo2 + " 150" + this.strwon + " " + this.strgoto_payinfo3);
                     DrawMessageC(CX + 20, CY + 70, 16777215, 22, this.strgoto_payinfo);
                 } else {
-                    DrawMessageC(CX + 20, CY, 16777215, 22, String.valueOf(this.strgoto_payinfo2) + " " + this.strwon + "1.49 " + this.strgoto_payinfo3);
+                    DrawMessageC(CX + 20, CY, 16777215, 22, this.strgoto_payinfo2 + " " + this.strwon + "1.49 " + this.strgoto_payinfo3);
                     DrawMessageC(CX + 20, CY + 70, 16777215, 22, this.strgoto_payinfo);
                 }
                 CopyImage(CX - 180, CY + 110, this.buttonYES);
@@ -10603,13 +10602,13 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 if (Integer.parseInt(getResStr(R.string.grade_view)) == 1) {
                     // Korean again shows PRODUCT_NUM_1, while the Japanese and English amounts
                     // here differ from the object-open dialog.
-                    DrawMessageC(CX + 20, CY - 20, 16777215, 22, String.valueOf(this.strgoto_payinfo2) + " " + this.PRODUCT_NUM_1 + this.strwon + " " + this.strgoto_payinfo3);
+                    DrawMessageC(CX + 20, CY - 20, 16777215, 22, this.strgoto_payinfo2 + " " + this.PRODUCT_NUM_1 + this.strwon + " " + this.strgoto_payinfo3);
                     DrawMessageC(CX + 20, CY + 50, 16777215, 22, this.strgoto_payinfo);
                 } else if (Integer.parseInt(getResStr(R.string.grade_view)) == 2) {
-                    DrawMessageC(CX + 20, CY - 20, 16777215, 18, String.valueOf(this.strgoto_payinfo2) + " 270" + this.strwon + " " + this.strgoto_payinfo3);
+                    DrawMessageC(CX + 20, CY - 20, 16777215, 18, this.strgoto_payinfo2 + " 270" + this.strwon + " " + this.strgoto_payinfo3);
                     DrawMessageC(CX + 20, CY + 50, 16777215, 22, this.strgoto_payinfo);
                 } else {
-                    DrawMessageC(CX + 20, CY - 20, 16777215, 22, String.valueOf(this.strgoto_payinfo2) + " " + this.strwon + "2.69 " + this.strgoto_payinfo3);
+                    DrawMessageC(CX + 20, CY - 20, 16777215, 22, this.strgoto_payinfo2 + " " + this.strwon + "2.69 " + this.strgoto_payinfo3);
                     DrawMessageC(CX + 20, CY + 50, 16777215, 22, this.strgoto_payinfo);
                 }
                 CopyImage(CX - 180, CY + 100, this.buttonYES);
@@ -10731,11 +10730,11 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 // needs an entry for it.
                 DrawMessageC(CX, CY - 105, 16776960, 38, this.strchargeinfo_name1[this.ChargeInfo_moneynum]);
                 if (Integer.parseInt(getResStr(R.string.grade_view)) == 1) {
-                    DrawMessageC(CX, CY - 40, 16777215, 22, String.valueOf(this.strgoto_payinfo2) + " " + this.ChargeInfo_money_k[this.ChargeInfo_moneynum] + this.strwon + this.strgoto_payinfo3);
+                    DrawMessageC(CX, CY - 40, 16777215, 22, this.strgoto_payinfo2 + " " + this.ChargeInfo_money_k[this.ChargeInfo_moneynum] + this.strwon + this.strgoto_payinfo3);
                 } else if (Integer.parseInt(getResStr(R.string.grade_view)) == 2) {
-                    DrawMessageC(CX, CY - 40, 16777215, 18, String.valueOf(this.strgoto_payinfo2) + " " + this.ChargeInfo_money_j[this.ChargeInfo_moneynum] + this.strwon + this.strgoto_payinfo3);
+                    DrawMessageC(CX, CY - 40, 16777215, 18, this.strgoto_payinfo2 + " " + this.ChargeInfo_money_j[this.ChargeInfo_moneynum] + this.strwon + this.strgoto_payinfo3);
                 } else {
-                    DrawMessageC(CX, CY - 40, 16777215, 22, String.valueOf(this.strgoto_payinfo2) + " " + this.ChargeInfo_money_e[this.ChargeInfo_moneynum] + this.strwon + " " + this.strgoto_payinfo3);
+                    DrawMessageC(CX, CY - 40, 16777215, 22, this.strgoto_payinfo2 + " " + this.ChargeInfo_money_e[this.ChargeInfo_moneynum] + this.strwon + " " + this.strgoto_payinfo3);
                 }
                 // The bonus line appears only for ChargeInfo_moneynum 2 to 6, so ChargeInfo_point
                 // needs entries at those indices.
@@ -12247,7 +12246,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 		long nowtime = System.currentTimeMillis();
 		SimpleDateFormat sdf2 = new SimpleDateFormat("yyyyMMdd");
-		String toDate2 = sdf2.format(Long.valueOf(nowtime));
+		String toDate2 = sdf2.format(nowtime);
 		long nowtimer = Long.parseLong(toDate2) * 1000L;
 
 		// Zero means no deadline is stored yet, so it is set without clearing any counts.
