@@ -323,8 +323,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	int allin_select;
 	String allin_select_ment;
 
-	int m_mmm;
-
 	int Agreetevent;
 	int Changeiconopen;
 
@@ -757,8 +755,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	int AutoMode = 0; // 오토모드
 	int autoMode_onoff = 0; // 오토모드 버튼 온오프
 
-	int hm = 0;
-	int hn = 0;
 	int tempX = 0;
 	int tempY = 0;
 	int temp_m_event1 = 0;
@@ -1399,8 +1395,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 		main();
 
-		GBNetwork GBN = new GBNetwork(this.context,this, 7);
-		GBN.start();
+		new GBNetwork(this.context,this, 7).start();
 
 		ThreadStart();
 	}
@@ -1595,8 +1590,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// 스트링 잡기
 	String StrSub(String str_1,int import_size,int export_size){
 		// export_size is a length, not an end index.
-		String str2 = str_1.substring(import_size,import_size+export_size);
-		return str2;
+		return str_1.substring(import_size,import_size+export_size);
 	}
 	void StrCpy(String import_str,String report_str){
 		new String(report_str);
@@ -2832,11 +2826,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		}
 	}
 
-	int Status_slot_unused_guard;
-
     void DrawSlotAnimation() {
-        int tm = swFrame % 4;
-        int tm2 = tb2 % 2;
         DrawBackground();
         DrawCherrychance(-525, -189);
         Drawautomode();
@@ -2992,14 +2982,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
     void DrawLight() {
 
-        int CX_x = 266;
-        int CY_y = 297;
         if (swFrame4 < 2) {
             // bingoline holds 12 images, so Line_bet_count must not exceed 12. Lines with money
             // are shown only while swFrame4 is below 2.
             for (int k = 0; k < Line_bet_count; k++) {
                 if (LineInfo_money[k] > 0)
-                    CopyImage(CX - CX_x, CY - CY_y, bingoline[k]);
+                    CopyImage(CX - 266, CY - 297, bingoline[k]);
             }
         }
     }
@@ -3531,8 +3519,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         // entered again.
         if(!nowUpdateCheck){
             nowUpdateCheck = true;
-            GBNetwork network = new GBNetwork(context, MainCanvas.this, 3);
-            network.start();
+            new GBNetwork(context, MainCanvas.this, 3).start();
         }
 
 		Status_game = 1;
@@ -4103,8 +4090,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// 메시지 창 출력
 	void DrawMessageBox(int X, int Y, int W, int H)
 	{
-		int i = W*16+W*4-37;
-		int i1 = H*16+H*4-19;
 		SetColor(0xffe0c0);
 		temp = 0;
 	}
@@ -5086,7 +5071,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		int tx = CX + 225;
 		int ty = CY -  53;
 		int tv = DiceReel_vib << 2;
-		int tm2 = tb2 % 3;
 
 		ClearBlack();
 		DrawDiceBackground();
@@ -5510,11 +5494,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		}
 		
 		if(Status_hl == 5) {
-			int i = 0;
-			i = tb2 % 3;
-			
-			int i1 = tb2 % 4; 
-			int i2 = tb2 % 4; 
     		if(Timer_hl > 11&& Timer_hl < 30) {
 	    		// Bead order is likewise swapped for 0 and 1. Beads show only on result frames 12
 	    		// to 29 while swFrame6 is above 1, and any other value draws nothing.
@@ -5555,7 +5534,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     }
 
 	void DrawHighlowBackground() {
-		int i = tb3 % 3;
 		ClearBlack();
 		DrawHighBg();
 	}
@@ -5626,7 +5604,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
     // 힌트를 그려주는부분
 	void HintAni(){
-		int i = tb4 % 4;
 		// A new spot is chosen only when swFrame30 is 0, so the hint stays put between those
 		// frames. A value outside 0 to 4 keeps the previous coordinates.
 		if (swFrame30==0) {
@@ -6309,9 +6286,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			{
 				allHint = 0;
 
-				hm = RandRatio(100);
-
-				if (hm == 1) {//해당 숫자가 적을수록 잭팟이 잘나옴
+				if (RandRatio(100) == 1) {//해당 숫자가 적을수록 잭팟이 잘나옴
 					allHint = 1;
 				}
 			}
@@ -6337,7 +6312,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				}else{
 					DefaultSelect();	
 				}
-				m_mmm = m;
 			}
 			else
 			{
@@ -6358,9 +6332,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		if(Status_evt == 0 && allHint == 1 && holdp[0] == 0 && holdp[1] == 0 && holdp[2] == 0)
 		{
 
-			hn = RandRatio(8);
-
-			if (hn == 1) {
+			if (RandRatio(8) == 1) {
 				AllPictureSelect();
 			}
 		}
@@ -6878,14 +6850,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 	
 	void DrawSlot() {
-		int i = tb4 % 4;
-
 		ClearBlack();
 		DrawBackground();
 
 		if (Status_evt != 0) {
-			int i1 = tb2 % 3;
-
 			if (Status_slot == 9 && Timer_ani > 10) {
 				Timer_ani = 0;
 			}
@@ -7161,8 +7129,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
      */
     void DrawHost()
 	{
-    	int px = CX - 112;
-    	int py = CY - 88;
     	if(Status_message > 0)
     	{
     		switch(Status_slot) 
@@ -8870,8 +8836,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             Count_Obj[SlotObj_result[i]]++;
             PositionIndex(i);
         }
-        int test25 = (Count_Obj[0] + Count_Obj[1] + Count_Obj[2] + Count_Obj[3] + Count_Obj[4]);
-        if (test25 == 9) {
+        if (Count_Obj[0] + Count_Obj[1] + Count_Obj[2] + Count_Obj[3] + Count_Obj[4] == 9) {
             Count_bingo++;
             SetAllEnable(2);
             if (Count_Obj[0] == 9) {
@@ -9024,8 +8989,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             return;
         }
 
-        int test23 = (Count_Obj[7] + Count_Obj[8] + Count_Obj[9]);
-        if (test23 == 9) {
+        if (Count_Obj[7] + Count_Obj[8] + Count_Obj[9] == 9) {
             Status_line = 0;
             SetAllEnable(1);
             // A board of only 7, 8 or 9 pays 400× the bet, whichever of them fills it. A mix of
@@ -9080,8 +9044,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             }
         }
 
-        int test24 = (Count_Obj[10] + Count_Obj[11] + Count_Obj[12]);
-        if (test24 == 9) {
+        if (Count_Obj[10] + Count_Obj[11] + Count_Obj[12] == 9) {
             Status_line = 0;
             SetAllEnable(1);
             if (Count_Obj[10] == 9) {
@@ -12226,7 +12189,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// 이번 달 마지막 날 다음 날을 랭킹 기준일로 두고, 지나면 기록을 초기화한다.
 	void rankingtime(){
 		Calendar cal = Calendar.getInstance();
-		int month = cal.get(Calendar.MONTH) + 1;
 		int week = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 		int week1 = cal.get(Calendar.DAY_OF_MONTH);
 		month_count = week - week1;
@@ -12237,7 +12199,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		// first day of next month. For example, day 29 of a 31-day month gives month_count 2, and
 		// 3 days are added.
 		c.add(Calendar.DATE, month_count + 1);
-		long roundedTime = c.getTimeInMillis() - c.getTimeInMillis() % 8640000L;
 		String toDate1 = sdf1.format(c.getTime());
 		// The deadline is the yyyyMMdd number times 1000, not milliseconds. It only compares
 		// correctly against values built the same way, such as nowtimer, because later days give
@@ -12403,7 +12364,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void DrawOption(){
 		CopyImage(0, 0, imgLogo[0]);
 		CopyImageHT(CX, CY - 223, opt_b);
-		int i = CY - 98;
 
 		// 볼륨 단계만큼 레벨바를 그린다 (case 아래로 이어짐)
 		switch(option_snd){
@@ -12962,9 +12922,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         } else if (PopUpState == 10) {
             SetColor(0x00000000);
             CopyImageHT(CX, CY - 100, open_box2);
-            String strUpdate = strupdateinfo1;
             DrawStringAutoNewLinetext(
-                    g, strUpdate
+                    g, strupdateinfo1
                     , CX - 170, CY - 70, 415, 300, 21, 0x00ffffff);
             CopyImage(CX - 74, CY + 50, buttonUPDATE);
         } else if (PopUpState == 11) {
@@ -13187,7 +13146,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
     void DrawThreeSevenCompleteAni() {
 
-        int x = CX - 78, y = CY - 77;
         CopyImageHT(CX + 1, CY - 170, open_box2);
 
         ProcessScore1(Score_Temp, Highlow_temp, 6, 10);
