@@ -3638,7 +3638,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			e.printStackTrace();
 		}
 
-		File file = context.getFileStreamPath("FSLad.sav");
+		File file = context.getFileStreamPath(SAVE_NAME);
 
 		try {
 			FileOutputStream fos = new FileOutputStream(file);
@@ -3734,7 +3734,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			e.printStackTrace();
 		}
 
-		File file = context.getFileStreamPath("FSLad.bac");
+		File file = context.getFileStreamPath(BACKUP_NAME);
 
 		FileOutputStream fos;
 		long savtime = System.currentTimeMillis();
@@ -3778,12 +3778,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		int tpch = 0;
 		try
 		{
-			File file = context.getFileStreamPath("FSLad.sav");
+			File file = context.getFileStreamPath(SAVE_NAME);
 			tpch = (int)file.length();
 			// A zero-length or absent main save falls back to the backup file.
 			if(tpch <= 0)
 			{
-				file = context.getFileStreamPath("FSLad.bac");
+				file = context.getFileStreamPath(BACKUP_NAME);
 				tpch = (int)file.length();
 			}
 
