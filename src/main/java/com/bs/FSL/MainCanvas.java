@@ -3061,9 +3061,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
     void DrawLevelScore() {
         int nextlevelbouns, nextlevelpoint, nextlevel_bar, level_w, nextlevelpoint_t, nextlevelbonus_t;
-        // The unary plus has no effect, so this is SLevel * 50 + 1000. At SLevel 3 the bonus shown
-        // is 1150 * 4 = 4600, and the next level needs 10600 * 4 = 42400 points.
-        nextlevelbouns = SLevel * +50 + 1000;
+        // At SLevel 3 the bonus shown is 1150 * 4 = 4600, and the next level needs 10600 * 4 = 42400
+        // points.
+        nextlevelbouns = SLevel * 50 + 1000;
         nextlevelpoint = SLevel * 200 + 10000;
         nextlevel_bar = SLevel * 2 + 100;
         float nextlevel_bar_1 = (100.0F + SLevel * 2) * (SLevel + 1);
@@ -5403,8 +5403,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void ChangeSlot() {
 		Save();
 		Status_game = 8;
-		// 00 is an octal literal equal to 0.
-		Status_hl = 00;
+		Status_hl = 0;
 		doubleChance=0;
 
 		GoScrollEnd();
@@ -5418,7 +5417,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void ChangeSlot1() {
 		Save();
 		Status_game = 8;
-		Status_yu = 00;
+		Status_yu = 0;
 
 		GoScrollEnd();
 		DrawBackground();
@@ -11617,7 +11616,6 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 else if(cash_list == 4)
                     PRODUCT_NUM = ChargeInfo_money[ChargeInfo_moneynum];
 
-                Point_select = Point_select;
                 FSLActivity.googlePayment(PRODUCT_NUM);
             } else if (isTouchedPosition(TouchPushX, TouchPushY, CX + 10, CY + 50, 190, 60)) {
                 // Cancel goes back to the charge list if the purchase started there (cash_list 4);
