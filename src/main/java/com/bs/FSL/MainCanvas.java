@@ -400,7 +400,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	int Count_bingo;
 	int Count_play_yn;
 	int chkLine;
-	int Cross_seahorse;
+	int Cross_jackpot_x;
 	int Seven_bonus;
 	int bellRotate;
 
@@ -9807,7 +9807,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								// At 15 or more on temp1, the round goes to state 11 with complete
 								// set, so that step takes the GoComplete path. Otherwise it goes
 								// to state 10.
-								SetWaitSeven1();
+								CountEnableSeven();
                                 if(temp1 >= 15){
                                     Status_slot = 11;
                                     complete = 1;
@@ -12017,9 +12017,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     void DrawCrossSevenBonus() {
         // Bets above 400 move the jackpot digits 10 pixels to the right.
         if (Point_bet > 400) {
-            Cross_seahorse = 10;
+            Cross_jackpot_x = 10;
         } else {
-            Cross_seahorse = 0;
+            Cross_jackpot_x = 0;
         }
 
         // When result2 is 23, the digits show only on frames where swFrame5 is above 2.
@@ -12027,12 +12027,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             // blink the jackpot digits
             if (swFrame5 > 2) {
                 for (i = 0; i < 6; i++) {
-                    CopyImageHT(CX - 473 + Cross_seahorse + (i * 24), CY - 230, bonusscore[Score_Jackpot[5 - i]]);
+                    CopyImageHT(CX - 473 + Cross_jackpot_x + (i * 24), CY - 230, bonusscore[Score_Jackpot[5 - i]]);
                 }
             }
         }    else {
             for(i=0; i<6; i++) {
-                CopyImageHT(CX-473 + Cross_seahorse +(i*24), CY-230,bonusscore[Score_Jackpot[5-i]]);
+                CopyImageHT(CX-473 + Cross_jackpot_x +(i*24), CY-230,bonusscore[Score_Jackpot[5-i]]);
             }
         }
         // Seven_bonus 2 ends the bonus right after its digits are drawn.
@@ -12187,9 +12187,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// 이번 달 마지막 날 다음 날을 랭킹 기준일로 두고, 지나면 기록을 초기화한다.
 	void rankingtime(){
 		Calendar cal = Calendar.getInstance();
-		int week = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
-		int week1 = cal.get(Calendar.DAY_OF_MONTH);
-		month_count = week - week1;
+		int last_day = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
+		int today = cal.get(Calendar.DAY_OF_MONTH);
+		month_count = last_day - today;
 
 		Calendar c = Calendar.getInstance(TimeZone.getTimeZone("Asia/Seoul"));
 		SimpleDateFormat sdf1 = new SimpleDateFormat("yyyyMMdd");
@@ -13206,7 +13206,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         Save();
     }
 
-    void SetWaitSeven1() {
+    void CountEnableSeven() {
         // Leaves the number of enabled cells, 0..9, in temp1.
         temp1 = 0;
         for (i = 0; i < 9; i++) {
