@@ -3005,7 +3005,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
         // Timer_bell stays frozen while Status_game is 6, so the 16-tick spin is longer by that
         // time.
-        if (Status_game != 6)
+        if (Status_game != POPMENU)
             Timer_bell++;
         if (Timer_bell == 16) {
             Status_bell = 2;
@@ -3130,7 +3130,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         // While Status_game is 6 the animation timer does not advance. After tick 5 of Status_ani
         // 1, and in every later state, it advances only on frames where the matching swFrame
         // counter is 0.
-        if (Status_game != 6) {
+        if (Status_game != POPMENU) {
             switch (Status_ani) {
                 case 0:
                     break;
@@ -3231,7 +3231,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                     chkOver = 0;
                     actFlag = 1;
                 }
-                Status_game = 8;
+                Status_game = SLOT;
                 Timer_chk = 0;
                 Timer_menu = 0;
                 // A pending three-seven cell holds the round in Status_slot 11 instead of moving
@@ -3522,7 +3522,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             new GBNetwork(context, MainCanvas.this, 3).start();
         }
 
-		Status_game = 1;
+		Status_game = TITLE;
 	}
 
 	// 전역 변수 초기화
@@ -3537,7 +3537,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		Count_hold = 1;
 		Count_hl = 4;
 
-		Status_sub = 0;
+		Status_sub = SUBDEF;
 
 		SetObjProperty(0);
 		SetIntroPorpery();
@@ -4061,7 +4061,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void ChangePopMode(int next)
 	{
 		Status_pre = Status_game;
-		Status_game = 7;
+		Status_game = POPYESNO;
 
 		// Status_ani is left unchanged when the next state is 12.
 		if(next != 12)
@@ -4073,7 +4073,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void ChangeAnimationMode(int next, int kind)
 	{
 		Status_pre = Status_game;
-		Status_game = 9;
+		Status_game = ANIMATION;
 		Status_next = next;
 		Status_ani = kind;
 	}
@@ -4082,7 +4082,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	{
 		DrawHaveScore(890,10);
 		DrawBingoScore(907, 53);
-		if(Status_game != 12)
+		if(Status_game != HIGHLOW)
 		{
 			DrawBetScore(979, 97);
 		}
@@ -4126,8 +4126,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			switch(chkKey)
 			{
 				case 2:
-					Status_sub = 0;
-					Status_game = 3;
+					Status_sub = SUBDEF;
+					Status_game = MENU;
 
 					Play(R.raw.eff_menuselect,false);
 					break;
@@ -4171,7 +4171,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// 메뉴를 오픈함
 	void MenuOpen(int next)
 	{
-		Status_game = 2;
+		Status_game = MENUOPEN;
 		InitPopup();
 
 		Timer_menu = 0;
@@ -4199,7 +4199,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		InitSetting();
 
 		// Status_game is set after InitSetting, so it overrides anything the setup left there.
-		Status_game = 100;
+		Status_game = LOGOINFO;
 		Timer_chk = 0;
 		swData = 0;
 	}
@@ -4234,35 +4234,35 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				swData = 0;
 			} else {
 				switch (Status_game) {
-					case 1:
+					case TITLE:
 						KeyTitle();
 						break;
-					case 3:
+					case MENU:
 						if ((Status_sub > 0))
 							KeySubMenu();
 						else
 							KeyMenu();
 						break;
-					case 4:
+					case SELECTREADY:
 						Keyselect_Ready();
 						break;
-					case 6:
+					case POPMENU:
 						if ((Status_sub > 0))
 							KeySubMenu();
 						else
 							KeyPopMenu();
 						break;
-					case 7:
+					case POPYESNO:
 						KeyPopYesno();
 						break;
-					case 8:
+					case SLOT:
 						KeySlot();
 						CheckExecPopup();
 						break;
-					case 9:
+					case ANIMATION:
 						Key_Animation();
 						break;
-					case 10:
+					case DICE:
 						// Skipping the dice is only possible while the reel is still scrolling.
 						if ((Status_dice == 2) && (isTouchedPosition(TouchPushX, TouchPushY, CX - 540, CY + 254, 133, 57))) {
 							keyLightButton = 99;
@@ -4285,10 +4285,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 							Timer_ani = Timer_chk;
 						}
 						break;
-					case 12:
+					case HIGHLOW:
 						KeyHighlow();
 						break;
-					case 100:
+					case LOGOINFO:
 						Key_LogoInfo();
 						break;
 				}
@@ -4305,8 +4305,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void EVENT_TIMEOUT() {
 		// All tick counters freeze while the pop menu (state 6) is open. Timer_chk also stays put
 		// in the dice game, where the dice code sets it itself.
-		if (Status_game != 6) {
-			if (Status_game != 10) Timer_chk++;
+		if (Status_game != POPMENU) {
+			if (Status_game != DICE) Timer_chk++;
 			if (swFrame2 == 0) {
 				tb1++;
 				Timer_hl++;
@@ -4322,27 +4322,27 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		}
 
 		switch (Status_game) {
-			case 1:
+			case TITLE:
 				EventTitle();
 				break;
-			case 2:
+			case MENUOPEN:
 				EventMenuOpen();
 				break;
-			case 3:
+			case MENU:
 				EventMainMenu();
 				break;
-			case 4:
+			case SELECTREADY:
 				EventSelectReady();
 				break;
-			case 6:
+			case POPMENU:
 				EventPopMenu();
 				break;
 
-			case 7:
+			case POPYESNO:
 				EventPopYesno();
 				break;
 
-			case 8://slot
+			case SLOT://slot
 				switch (Status_slot) {
 					case 0:
 						InitSlot();
@@ -4593,7 +4593,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						break;
 				}
 				// The slot is drawn only if the state step above left the game on the slot screen.
-				if ((Status_game == 8)) {
+				if ((Status_game == SLOT)) {
 
 					DrawSlot();
 					Draw_Keypad();
@@ -4603,13 +4603,13 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				return;
 			//////////////////////////////dice//////////////////
 
-			case 9:
+			case ANIMATION:
 
 				EventAnimation();
 				if ((Status_ani != 0)) Draw_Keypad();
 				break;
 
-			case 10:
+			case DICE:
 				switch (Status_dice) {
 					case 0:
 						InitDice();
@@ -4633,16 +4633,16 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				ClearBlack();
 				// DiceScoreProc may already have switched back to the slot, and then the dice
 				// screen is not drawn.
-				if (Status_game != 8) {
+				if (Status_game != SLOT) {
 					DrawDiceGame();
 					DrawBell();
 				}
 				break;
-			case 12://highlow
+			case HIGHLOW://highlow
 				ProcessHighlow();
 				break;
 
-			case 100: //logo screen
+			case LOGOINFO: //logo screen
 				LogoInfo();
 				break;
 
@@ -4662,7 +4662,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		}
 
 		//timeproc
-		if ((Status_game != 100) && (++swFrame > 5039)) swFrame = 0;
+		if ((Status_game != LOGOINFO) && (++swFrame > 5039)) swFrame = 0;
 		// Each swFrameN counts 0..N and wraps, so it is 0 once every N+1 ticks. That is every N
 		// ticks for 2 to 10, but every 21, 26, 31 and 41 ticks for 20, 25, 30 and 40.
 		if (++swFrame2 > 1) swFrame2 = 0;
@@ -4695,7 +4695,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void EventEndScroll() {
 
 		if (swFrame6 == 0) {
-			if (Status_game != 6) Timer_ani++;
+			if (Status_game != POPMENU) Timer_ani++;
 
 			if (Timer_ani == 1) {
 				chkOver = 0;
@@ -4775,7 +4775,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	void DiceScoreProc() {
-		if ((Status_game != 6) && (swFrame3 == 0))
+		if ((Status_game != POPMENU) && (swFrame3 == 0))
 			Timer_ani++;
 		// The win moves to the balance in steps of 100, then 10, then the rest. For example, 235
 		// goes as 100, 100, 10, 10, 10 and 5. The step is 0 only once the win is empty.
@@ -4793,7 +4793,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		if ((temp_long == 0) && (Timer_ani > 3)) {
 			Status_slot = 0;
 			Status_evt = 0;
-			Status_game = 8;
+			Status_game = SLOT;
 			DrawBackground();
 			keyImagesNull();
 			Timer_chk = 0;
@@ -4803,7 +4803,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	void EventDiceScroll() {
-		if (Status_game != 6) {
+		if (Status_game != POPMENU) {
 			if (swFrame3 == 0) Timer_hl++;
 			// The reel holds still for the first four ticks of a scroll.
 			if (Timer_scroll > 3)
@@ -5049,7 +5049,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		DrawDiceBackground();
 		Play(R.raw.bgm_key, true);
 		Status_evt = 10;
-		if (Status_game == 10){
+		if (Status_game == DICE){
 			Status_dice = 1;
 		}
 	}
@@ -5154,7 +5154,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 
 	void InitHighlow(){
-		Status_game = 12;
+		Status_game = HIGHLOW;
 		Cursor_yes = 1;
 		Count_hl = 5;
 		Highlow_bonus = 0;
@@ -5402,7 +5402,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 	void ChangeSlot() {
 		Save();
-		Status_game = 8;
+		Status_game = SLOT;
 		Status_hl = 0;
 		doubleChance=0;
 
@@ -5416,7 +5416,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	 */
 	void ChangeSlot1() {
 		Save();
-		Status_game = 8;
+		Status_game = SLOT;
 		Status_yu = 0;
 
 		GoScrollEnd();
@@ -5562,7 +5562,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     	
     	// Nothing is drawn in this call once either the high-low state or the game state reaches
     	// 8.
-    	if ((Status_hl != 8 && Status_game != 8))
+    	if ((Status_hl != 8 && Status_game != SLOT))
     	{
 			DrawUIObject();
 	    	DrawHighlow();
@@ -5718,20 +5718,20 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     	
     	if (Status_sub > 0) {
     		switch(Status_sub){
-    		case 13:
+    		case SUBOPT:
     			DrawOption();
     			break;
-    		case 15:
+    		case SUBQUE:
     			DrawGameQuestion();
     			break;
-    		case 17:
+    		case SUBRECORD:
     			DrawRecord();
     			break;
-    		case 19:
+    		case SUBRANK:
     			DrawRank();
     			rankingtime();
     			break;
-    		case 31:
+    		case SUBRESTORE:
     			DrawRestoreMessage();
     			break;
     		}
@@ -5790,7 +5790,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					if (i==Cursor_menu [0] ){
 						switch(Cursor_menu [0] ){
 		                case 0:					// MAIN HIGHLOW
-		                	Status_game = 4;
+		                	Status_game = SELECTREADY;
 		                	// An ad is loaded only without a paid banner, and then only when Rand
 		                	// returns more than 5.
 		                	if(Banner_pay == 0 && Rand(0, 10) > 5){
@@ -5814,18 +5814,18 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			}
 			// 메뉴 옵션
 			if(isTouchedPosition(TouchPushX, TouchPushY, CX - 383, CY + 161, 135, 135)){
-				Status_sub = 13;
+				Status_sub = SUBOPT;
 				E_Banner = 0;
 			}
 			// 메뉴 상위등급
 			if(isTouchedPosition(TouchPushX, TouchPushY, CX - 243, CY + 161, 135, 135)){
 				PopUpState =0;
 				rankPage = 1;
-				Status_sub = 19;
+				Status_sub = SUBRANK;
 			}
 			// 메뉴 게임방법
 			if(isTouchedPosition(TouchPushX, TouchPushY, CX - 103, CY + 161, 135, 135)){
-				Status_sub = 15;
+				Status_sub = SUBQUE;
 			}
 		} else {
 			 // While the notice is shown, only the banner, drawn at the same 380 by 310 spot, and
@@ -6115,7 +6115,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 	
 	void EventSlotScoreProc() {
-		if (Status_game != 6 && swFrame3 == 0)
+		if (Status_game != POPMENU && swFrame3 == 0)
 			Timer_ani++;
 
 		// Moves the win to credits in steps of 100, then 10, then the remainder. A win of 235
@@ -6193,7 +6193,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				return;
 			}else if(Count_dice>0){
 				Status_dice = 0;
-				Status_game = 10;
+				Status_game = DICE;
 				return;
 			}
 		}
@@ -6638,7 +6638,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			
 			// ----------------------------------------------결과 bingo의 애님
 			if (Count_bingo > 0 || level_bouns_check > 0) {// 빙고 시작
-				Status_game = 9;
+				Status_game = ANIMATION;
 				Status_ani = 1;
 				Timer_ani = 0;
 				Timer_menu = tb3;
@@ -7727,7 +7727,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void DrawBackground() {
 		ClearBlack();
 		DrawBlueBg();
-		if(Status_game == 8 || Status_game == 9 || ( Status_game==6&& Status_hl==0)){
+		if(Status_game == SLOT || Status_game == ANIMATION || ( Status_game==POPMENU&& Status_hl==0)){
 			runningpoint();
 		}
 	}
@@ -9382,7 +9382,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 double_stg_num = 3;
             }
 
-            if (Status_game == 8) {
+            if (Status_game == SLOT) {
                 InitStatus(Status_evt);
             }
 
@@ -9436,12 +9436,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
             DefaultHold();
             EnableDefault();
-            if (Status_game == 8) {
+            if (Status_game == SLOT) {
                 Status_slot = 1;
                 Timer_chk = 0;
             }
         } else {
-            Status_game = 10;
+            Status_game = DICE;
             Status_dice = 0;
         }
     }
@@ -9877,7 +9877,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 									if (doubleChance == 1)
 									{
-										Status_game = 12;
+										Status_game = HIGHLOW;
 										
 										doubleupimages();
 										
@@ -10299,16 +10299,16 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	{
 		switch (Status_pre)
 		{
-			case 8:
+			case SLOT:
 						DrawSlot();
 						break;
-				case 9:
+				case ANIMATION:
 						DrawSlotAnimation();
 						break;
-				case 10:
+				case DICE:
 						DrawDiceGame();
 						break;
-				case 12:
+				case HIGHLOW:
 						DrawHighlow();
 						break;
 		}
@@ -10317,10 +10317,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		{
 			switch (Status_sub)
 			{
-				case 13:
+				case SUBOPT:
 						DrawOption();
 						break;
-				case 15:
+				case SUBQUE:
 						DrawGameQuestion();
 						break;
 			} 
@@ -10339,16 +10339,16 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			DrawBackground();
 			switch (Status_pre)
 			{
-				case 8:
+				case SLOT:
 						DrawSlot();
 						break;
-				case 9:
+				case ANIMATION:
 						DrawSlotAnimation();
 						break;
-				case 10:
+				case DICE:
 						DrawDiceGame();
 						break;
-				case 12:
+				case HIGHLOW:
 						DrawHighlow();
 						break;
 			}
@@ -10400,7 +10400,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 									case 2:
 												Play(R.raw.eff_menuselect, false);
 												System.out.println("eeee");
-												Status_sub = 13;
+												Status_sub = SUBOPT;
 												
 												break;
 									case 3:
@@ -10778,10 +10778,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			// Status_next).
 			if (Cursor_yes == 0) {
 				switch (Status_pre) {
-				case 3:
+				case MENU:
 					MenuOpen(3);
 					break;
-				case 12:
+				case HIGHLOW:
 					ChangeSlot();
 					temp = 1;
 					break;
@@ -10796,7 +10796,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					temp = 1;
 					break;
 				case 12:
-					Status_game = 12;
+					Status_game = HIGHLOW;
 					Highlow_shell = 0;
 					Status_hl = 2;
 					Timer_hl = swFrame;
@@ -12417,7 +12417,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void KeySubMenu(){
 		switch(Status_sub){
 			
-			case 13:
+			case SUBOPT:
 				if(isTouchedPosition(TouchPushX, TouchPushY, CX - 134, CY - 107, 85, 56))
 				{
 					// Volume wraps within 0 to 5 in both directions: below 0 goes to 5, and above
@@ -12442,19 +12442,19 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						// Leaving the option screen saves the settings and then backs them up.
 						InitOption();
-						Status_sub = 0;
+						Status_sub = SUBDEF;
 						Save();
 						Backup();
 					}
 
 				break;
 				
-			case 15:
+			case SUBQUE:
 				if(isTouchedPosition(TouchPushX, TouchPushY, CX - 500, CY + 175, 190, 60) )	//확인
 				{
 					Play(R.raw.eff_menuselect, false);
 					InitOption();
-					Status_sub = 0;
+					Status_sub = SUBDEF;
 					Save();
 				}
 				
@@ -12466,21 +12466,21 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						PopUpPage = 0;
 						PopUpState = 0;
 						PopUpCursor = 1;
-						Status_sub = 31;
+						Status_sub = SUBRESTORE;
 					}
 				}
 			break;
 
-			case 17:
-				Status_sub = 19;
+			case SUBRECORD:
+				Status_sub = SUBRANK;
 				Play(R.raw.eff_menuselect, false);
 			break;
-			case 19:
+			case SUBRANK:
 				// Pages 0 and 2 only react to the back area.
 				if(rankPage==0 || rankPage==2){
 					if(isTouchedPosition(TouchPushX, TouchPushY, CX - 530, CY + 252, 152, 50))
 					{
-						Status_sub = 0;
+						Status_sub = SUBDEF;
 						Play(R.raw.eff_menuselect, false);
 					}
 				}else  if(rankPage==1){
@@ -12509,7 +12509,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 							new WNetwork(context, this, 3).start();
 						}else if(isTouchedPosition(TouchPushX, TouchPushY, CX + 10, CY + 60, 190, 60))
 						{
-							Status_sub = 0;
+							Status_sub = SUBDEF;
 							Play(R.raw.eff_menuselect, false);
 						}
 					}else{
@@ -12524,7 +12524,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				}					
 			break;
 
-			case 31:
+			case SUBRESTORE:
 				if(PopUpState==0){
 					if(isTouchedPosition(TouchPushX, TouchPushY, CX - 200, CY + 50, 190, 60) )	//확인
 					{
@@ -12535,12 +12535,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						// -1 closes the popup; EventTitle only draws the agreement popup while
 						// PopUpState is not -1.
 						PopUpState = -1;
-						Status_sub = 0;
+						Status_sub = SUBDEF;
 						Play(R.raw.eff_menuselect, false);
 					}
 				}else if(PopUpState==10){
 					temp = 0;
-					Status_sub = 0;
+					Status_sub = SUBDEF;
 					PopUpState = -1;
 					Play(R.raw.eff_menuselect, false);
 				}else{
@@ -13228,11 +13228,11 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     }
 
     public void ResumeSound() {
-		if (Status_game == 1) {
+		if (Status_game == TITLE) {
             Play(R.raw.bgm_title, true);
-        } else if (Status_game == 12 && Status_hl == 3) {
+        } else if (Status_game == HIGHLOW && Status_hl == 3) {
             Play(R.raw.bgm_key, true);
-        } else if (Status_game == 10 && Status_dice != 4) {
+        } else if (Status_game == DICE && Status_dice != 4) {
             Play(R.raw.bgm_key, true);
         }
     }
@@ -13241,9 +13241,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
      * Matches ResumeSound without the title case.
      */
     public void PopSound() {
-        if (Status_game == 12 && Status_hl == 3) {
+        if (Status_game == HIGHLOW && Status_hl == 3) {
             Play(R.raw.bgm_key, true);
-        } else if (Status_game == 10 && Status_dice != 4) {
+        } else if (Status_game == DICE && Status_dice != 4) {
             Play(R.raw.bgm_key, true);
         }
 
@@ -13296,7 +13296,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			CopyImage(CX +326, swHeight - 161, imgKeypadSpin[swFrame2]);
 		} else if (AutoMode == 1) {
 			if (autoMode_onoff == 1) {
-				if (Status_game == 8) {
+				if (Status_game == SLOT) {
 					if (Status_slot >= 11) {
 						CopyImage(CX +326, swHeight - 161, imgKeypadSpin[0]);
 
