@@ -2961,7 +2961,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 Timer_ani = 18;
                 allHint = 0;
             }
-        } else if (Status_slot == 11) {
+        } else if (Status_slot == SLOTTHREESEVENANI) {
             if (Timer_ani == 20) {
                 Timer_ani = 18;
             }
@@ -2998,7 +2998,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         if (Count_drawBell == Count_limit[Point_select]) return;
         bellRotate = 1;
         Timer_bell = 0;
-        Status_bell = 1;
+        Status_bell = BELLROTATE;
     }
 
     void RotateBellAnimation() {
@@ -3008,7 +3008,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         if (Status_game != POPMENU)
             Timer_bell++;
         if (Timer_bell == 16) {
-            Status_bell = 2;
+            Status_bell = BELLROTATEEND;
         } else {
             if (bellRotate > 0) bellRotate++;
             // bellRotate cycles 1 to 8. DrawBell draws only on 0 and the odd values, so the bell
@@ -3021,18 +3021,18 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     void RotateBellEnd() {
         Count_drawBell = Count_limit[Point_select];
         bellRotate = 0;
-        Status_bell = 0;
+        Status_bell = BELLSTART;
     }
 
     void ProcessBellAni() {
         switch (Status_bell) {
-            case 0:
+            case BELLSTART:
                 InitBellAnimation();
                 break;
-            case 1:
+            case BELLROTATE:
                 RotateBellAnimation();
                 break;
-            case 2:
+            case BELLROTATEEND:
                 RotateBellEnd();
                 break;
         }
@@ -3119,7 +3119,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         if (++Status_fade > 8) {
             Status_fade = 0;
             Status_game = Status_next;
-            Status_slot = 0;
+            Status_slot = SLOTINIT;
 
         } else ClearBlack();
 
@@ -3238,7 +3238,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 // to the result or scroll end.
                 for (i = 0; i < 9; i++) {
                     if (ThreeSeven_wait[i] == 1) {
-                        Status_slot = 11;
+                        Status_slot = SLOTTHREESEVENANI;
                         Status_message = 1;
                         break anim;
                     }
@@ -4264,7 +4264,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						break;
 					case DICE:
 						// Skipping the dice is only possible while the reel is still scrolling.
-						if ((Status_dice == 2) && (isTouchedPosition(TouchPushX, TouchPushY, CX - 540, CY + 254, 133, 57))) {
+						if ((Status_dice == DICESCROLL) && (isTouchedPosition(TouchPushX, TouchPushY, CX - 540, CY + 254, 133, 57))) {
 							keyLightButton = 99;
 							Psnd.StopSound();
 							KeySet(1);
@@ -4272,7 +4272,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						// A press during payout credits the whole remaining win at once.
 						// DiceScoreProc then sees a zero step and returns to the slot.
-						if ((Status_dice == 4) && (Point_win > 0)) {
+						if ((Status_dice == DICESCOREPROC) && (Point_win > 0)) {
 							Point_have += Point_win;
 							point_have_in += Point_win;
 							// The balance is capped at 999,999,999,999, which is twelve digits,
@@ -4344,10 +4344,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 			case SLOT://slot
 				switch (Status_slot) {
-					case 0:
+					case SLOTINIT:
 						InitSlot();
 						break;  //init slot
-					case 1:
+					case SLOTPROCESS:
 						// AutoMode enables the auto button, and autoMode_onoff says whether auto
 						// play is running. In auto play, the spin, stop and end steps fire on
 						// timers of 5, 10 and 16 ticks instead of waiting for the spin button.
@@ -4385,10 +4385,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						EventSlotProcess();
 						break;  //slot stand by
-					case 2:
+					case SLOTPROCESS2:
 						EventSlotProcess2();
 						break;  //slot stand by //wait time
-					case 4:
+					case SLOTSCROLL:
 						if (AutoMode == 1) {
 							if (autoMode_onoff == 1) {
 								if (Timer_chk > 10) {
@@ -4429,11 +4429,11 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						ScrollProc();
 						break;  //slot scroll proc
 
-					case 5:
+					case SLOTENDSCROLL:
 						EventSlotEndScroll();//end scroll change draw
 						ProcessBellAni();
 						// The end-of-scroll work runs a single time and then waits in state 9.
-						Status_slot = 9;
+						Status_slot = SLOTSCOREPROC;
 						if (Point_win > 0) {
 							// The points needed grow with the level: 10000 at level 0,
 							// 10200*2=20400 at level 1 and 10400*3=31200 at level 2. Any excess
@@ -4455,7 +4455,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 							point_have_in += Point_win;
 						}
 						break;  //end scroll
-					case 6:
+					case SLOTRESULT:
 						if (Seven_bonus == 0) {
 							if (AutoMode == 1) {
 								if (autoMode_onoff == 1) {
@@ -4492,7 +4492,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						break;
 
-					case 9://wait key press-goscroll
+					case SLOTSCOREPROC://wait key press-goscroll
 						if (AutoMode == 1) {
 							if (autoMode_onoff == 1) {
 								// Auto play collects the win after three ticks, saves, and returns
@@ -4504,13 +4504,13 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 									ProcessScore1(Score_Get, Point_win, 9, 12);
 									ProcessScore1(Score_Have, Point_have, 12, 12);
 									Save();
-									Status_slot = 0;
+									Status_slot = SLOTINIT;
 								}
 							} else EventSlotScoreProc();
 						} else EventSlotScoreProc();
 						break;
 
-					case 10://3s event
+					case SLOTTHREESEVEN://3s event
 						switch (swData) {
 							case 23:
 								if (Point_win > 0) GoResult();
@@ -4518,7 +4518,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								break;
 						}
 						break;
-					case 11://support
+					case SLOTTHREESEVENANI://support
 						switch (swData) {
 							case 23:
 								Timer_menu = 0;
@@ -4537,7 +4537,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 						}
 						break;
-					case 12://777 mode
+					case SLOTTHREESEVENCOMPLETE://777 mode
 						if (AutoMode == 1) {
 							if (autoMode_onoff == 1) {
 								for (i = 0; i <= 8; i++) {
@@ -4556,18 +4556,18 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								case 23:
 									Timer_menu = 0;
 									Highlow_temp = 20000;
-									Status_slot = 13;
+									Status_slot = SLOTTHREESEVENCOMPLETEANI;
 									break;  // highlow mode
 							}
 						} else switch (swData) {
 							case 23:
 								Timer_menu = 0;
 								Highlow_temp = 20000;
-								Status_slot = 13;
+								Status_slot = SLOTTHREESEVENCOMPLETEANI;
 								break;  // highlow mode
 						}
 						break;
-					case 13:
+					case SLOTTHREESEVENCOMPLETEANI:
 
 						switch (swData) {
 							case 23:
@@ -4588,7 +4588,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								break;
 						}
 						break;
-					case 22:
+					case SLOTCHARGEWAIT:
 						EventSlotProcess();
 						break;
 				}
@@ -4611,21 +4611,21 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 			case DICE:
 				switch (Status_dice) {
-					case 0:
+					case DICEREADY:
 						InitDice();
 						keyimagesNull();
 						keyImages();
 						break; //init main
-					case 1:
+					case DICEPROCESS:
 						EventDiceProcess();
 						break;
-					case 2:
+					case DICESCROLL:
 						EventDiceScroll();
 						break; //scroll
-					case 3:
+					case DICEENDSCROLL:
 						EventEndScroll();
 						break; //end proc
-					case 4:
+					case DICESCOREPROC:
 						DiceScoreProc();
 						break;
 				}
@@ -4689,7 +4689,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		// Advances the start position by m, and falls back to 0 if that would pass square 27.
 		DiceReel_curPos = DiceReel_curPos + m <= 27 ? DiceReel_curPos + m : 0;
 		DiceReel_result = arrDicePattern[tempPattern][n];
-		Status_dice = 2;
+		Status_dice = DICESCROLL;
 	}
 
 	void EventEndScroll() {
@@ -4726,11 +4726,11 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					if (Timer_ani == (Timer_chk + 4)) {
 						if (Count_dice > 0) {
 							SelectDicePattern();
-							Status_dice = 1;
+							Status_dice = DICEPROCESS;
 						} else {
 							Psnd.StopSound();
 							Timer_chk = 0;
-							Status_dice = 4;
+							Status_dice = DICESCOREPROC;
 							if (Point_win > 0)
 								this.Play(R.raw.eff_money, false);
 						}
@@ -4767,7 +4767,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 							break;
 					}
 					ProcessScore1(Score_Get, Point_win, 9, 12);
-					Status_dice = 1;
+					Status_dice = DICEPROCESS;
 					Timer_chk = Timer_ani;
 				}
 			}
@@ -4791,7 +4791,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		// Returns to the slot only after the win is fully paid and at least four slowed ticks have
 		// passed.
 		if ((temp_long == 0) && (Timer_ani > 3)) {
-			Status_slot = 0;
+			Status_slot = SLOTINIT;
 			Status_evt = 0;
 			Status_game = SLOT;
 			DrawBackground();
@@ -4856,7 +4856,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			DiceReel_btm2 = ((DiceReel_btm1 + 1) > arrControl) ? 0 : DiceReel_btm1 + 1;
 		} else {
 			DiceReel_init = DiceReel_result;
-			Status_dice = 3;
+			Status_dice = DICEENDSCROLL;
 		}
 	}
 
@@ -5050,7 +5050,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		Play(R.raw.bgm_key, true);
 		Status_evt = 10;
 		if (Status_game == DICE){
-			Status_dice = 1;
+			Status_dice = DICEPROCESS;
 		}
 	}
 
@@ -5076,7 +5076,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		DrawDiceBackground();
 		DrawDiceEventImage();
 
-		if (DicePositionValue[DiceReel_curPos] != 0 && DicePositionValue[DiceReel_curPos] != 99 && Status_dice == 2 && Timer_hl > 10) {
+		if (DicePositionValue[DiceReel_curPos] != 0 && DicePositionValue[DiceReel_curPos] != 99 && Status_dice == DICESCROLL && Timer_hl > 10) {
 			Timer_hl = 0;
 		}
 
@@ -5098,7 +5098,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		CopyImage(tx, ty + tv + 60, dicenum[DiceReel_btm2]);
 		DrawHaveScore(525 - 81, 410);
 
-		if (Status_dice == 1) {
+		if (Status_dice == DICEPROCESS) {
 			DrawBingoScore(543 - 82, 462);
 		} else {
 			DrawBingoScore(543 - 82, 462);
@@ -5108,7 +5108,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		CopyImage(DiceObj_X[DiceReel_curPos], DiceObj_Y[DiceReel_curPos],
 				dicePic[13]);
 
-		if(Status_dice == 2){
+		if(Status_dice == DICESCROLL){
 		DrawDiceMultipleScore(DiceObj_X[DiceReel_curPos] + 26, DiceObj_Y[DiceReel_curPos] + 16, DicePositionValue[DiceReel_curPos]);
 		}
 		
@@ -5150,7 +5150,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 	void ShellBgOpen() {
 		Timer_hl = 0;
-		Status_hl = 1;
+		Status_hl = HIGHLOWBGSHELL;
 	}
 
 	void InitHighlow(){
@@ -5243,7 +5243,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 	void HighlowReady() {
 		Play(R.raw.bgm_key, true);
-		Status_hl = 3;
+		Status_hl = HIGHLOWGAME;
 		Timer_hl = 0;
 		DrawHighlowBackground();
 	}
@@ -5273,7 +5273,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			Point_win += Highlow_temp;
 			Highlow_temp = 0;
 			if (Timer_hl == 10) {
-				Status_hl = 7;
+				Status_hl = HIGHLOWEND;
 				return;
 			}
 			break;
@@ -5326,7 +5326,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					if (Count_hl == 0) {
 						Highlow_temp = Point_win;
 						ProcessScore1(Score_Get, Highlow_temp, 9, 12);
-						Status_hl = 6;
+						Status_hl = HIGHLOWSUCCESS;
 						Timer_hl = 0;
 					}
 				} else if (highlow_fivenums[Count_hl-1] == 2) {
@@ -5387,7 +5387,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				} else {
 					// A miss forfeits all winnings and ends the game.
 					Point_win = 0;
-					Status_hl = 7;
+					Status_hl = HIGHLOWEND;
 					Highlow_before[4] = highlow_fivenum[Count_hl-1];
 					Save();
 				}
@@ -5403,7 +5403,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void ChangeSlot() {
 		Save();
 		Status_game = SLOT;
-		Status_hl = 0;
+		Status_hl = HIGHLOWINIT;
 		doubleChance=0;
 
 		GoScrollEnd();
@@ -5471,7 +5471,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     	// index 0 drew above.
     	if (Count_hl == 0) CopyImage(CX + 196, CY- 221, trumpcard[0]);
     	
-    	if (Status_hl == 3) {
+    	if (Status_hl == HIGHLOWGAME) {
     		if (swFrame20 > 10) {
 				CopyImage(CX + 347, CY - 172, highlow_text[0]);
 			} else {
@@ -5483,7 +5483,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			CopyImage(CX - 198+ i*30, CY + 50, trumpcard[Highlow_before [i]]);
     	
     	// high low 결과 텍스트
-		if(Status_hl == 5 && Timer_hl < 30) {
+		if(Status_hl == HIGHLOWRESULT && Timer_hl < 30) {
 			// Result text order differs from the value order: 0 shows text 1, 1 shows text 0, and
 			// 2 shows text 2.
 			if (highlow_fivenums[Count_hl - 1] == 0) j = 1;
@@ -5492,7 +5492,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			CopyImage(CX + 161, CY - 172, highlow_text[j]);
 		}
 		
-		if(Status_hl == 5) {
+		if(Status_hl == HIGHLOWRESULT) {
     		if(Timer_hl > 11&& Timer_hl < 30) {
 	    		// Bead order is likewise swapped for 0 and 1. Beads show only on result frames 12
 	    		// to 29 while swFrame6 is above 1, and any other value draws nothing.
@@ -5513,7 +5513,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 		// This must match the condition in KeyHighlow, so the buttons blink only while a touch on
 		// them is accepted.
-		if(Status_hl == 3&& Timer_hl > 1) {
+		if(Status_hl == HIGHLOWGAME&& Timer_hl > 1) {
 			CopyImage(CX + 96, CY + 134, bt_highlow_high[tm4]);
 			CopyImage(CX + 316, CY + 134, bt_highlow_low[tm4]);
     	} else{
@@ -5540,22 +5540,22 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     
     void ProcessHighlow() {
     	switch(Status_hl) {
-    	case 0:
+    	case HIGHLOWINIT:
     		InitHighlow();
     		break;
-    	case 2:
+    	case HIGHLOWREADY:
     		HighlowReady();
     		break;
-    	case 3:
+    	case HIGHLOWGAME:
     		HighlowGame();
     		break;
-    	case 5:
+    	case HIGHLOWRESULT:
     		HighlowResult();
     		break;
-    	case 6:
+    	case HIGHLOWSUCCESS:
     		HighlowSuccess();
     		break;
-    	case 7:
+    	case HIGHLOWEND:
     		HighlowEnd();
     		break;
     	}
@@ -5570,32 +5570,32 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     	
     	// State 1 has no case above, so it is drawn for one call before HighlowReady runs on the
     	// next.
-    	if(Status_hl == 1) Status_hl = 2;
+    	if(Status_hl == HIGHLOWBGSHELL) Status_hl = HIGHLOWREADY;
     }
 	 
     void KeyHighlow() {
-    	if(Status_hl == 3&& Timer_hl > 1) {
+    	if(Status_hl == HIGHLOWGAME&& Timer_hl > 1) {
     		// These touch rectangles must stay in line with the button positions drawn in
     		// DrawHighlow.
     		if (isTouchedPosition(TouchPushX, TouchPushY, CX + 96, CY + 134, 211, 118)) {
     			Highlow_choice = 1;
-    			Status_hl = 5;
+    			Status_hl = HIGHLOWRESULT;
     			Timer_hl = 0;
     			
     		} else if (isTouchedPosition(TouchPushX, TouchPushY, CX + 316, CY + 134, 211, 118)) {
     			Highlow_choice = 0;
-    			Status_hl = 5;
+    			Status_hl = HIGHLOWRESULT;
     			Timer_hl = 0;
     		}
 
     		
-    	} else if(Status_hl == 6) {
+    	} else if(Status_hl == HIGHLOWSUCCESS) {
     		// In state 6 each touch raises the bonus by one up to 2, and the touch after that
     		// moves on to state 7. Every touch restarts the timer.
     		if(Highlow_bonus < 2) {
     			Highlow_bonus++;
     		} else if(Highlow_bonus == 2) {
-    			Status_hl = 7;
+    			Status_hl = HIGHLOWEND;
     		}
     		Timer_hl = 0;
     	}  		
@@ -6141,7 +6141,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		// Saves only on the call after the win has reached zero.
 		if(temp_long == 0){
 			Save();
-			Status_slot = 0;
+			Status_slot = SLOTINIT;
 		}
 		
 	}
@@ -6155,13 +6155,13 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	
 	void GoResult() {
 		Cursor_result = 0;
-		Status_slot = 6;
+		Status_slot = SLOTRESULT;
 		Timer_chk = 0;
 	}
 	
 	void GoScrollEnd() {
 		doubleChance = 0;
-		Status_slot = 5;
+		Status_slot = SLOTENDSCROLL;
 		Timer_chk = 0;
 
 		Status_host = 0;
@@ -6192,7 +6192,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				GoInit();
 				return;
 			}else if(Count_dice>0){
-				Status_dice = 0;
+				Status_dice = DICEREADY;
 				Status_game = DICE;
 				return;
 			}
@@ -6206,7 +6206,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	}
 	
 	void GoInit() {
-		Status_slot = 0;
+		Status_slot = SLOTINIT;
 	}
 
 	void EventSlotProcess() {// 크레딧 투입전 계산
@@ -6226,7 +6226,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					line_bet_now = 0;
 					Point_bet = line_bet_point[Point_select]* line_bet[Point_select][line_bet_now];
 					isAllin = false;
-					Status_slot = 21;
+					Status_slot = SLOTCHARGEINFO;
 					ispoint_next = 3;
 					Backup();
 					Save();
@@ -6234,7 +6234,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				Status_message = 1;
 				Status_host = 1;
-				Status_slot = 22;
+				Status_slot = SLOTCHARGEWAIT;
 			}
 		} else {// 크레딧이 있을 경우 추가 배팅 가능하게 처리함
 
@@ -6483,7 +6483,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 					FindPosition(j, 25);
 				}
 		}
-		Status_slot = 4;
+		Status_slot = SLOTSCROLL;
 	}
 	
 	void MoveSlot() {
@@ -6647,7 +6647,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				}
 			}
 			
-			Status_slot = 5;
+			Status_slot = SLOTENDSCROLL;
 			Timer_chk = 0;
 			
 			// ----------------------------------------------보너스
@@ -6853,7 +6853,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		DrawBackground();
 
 		if (Status_evt != 0) {
-			if (Status_slot == 9 && Timer_ani > 10) {
+			if (Status_slot == SLOTSCOREPROC && Timer_ani > 10) {
 				Timer_ani = 0;
 			}
 		}
@@ -6970,7 +6970,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		DrawHold();
 		DrawCrossSevenBonus();
 		// The bet flag clears only on the exact tick where Timer_chk equals 15 in slot state 1.
-		if (Status_slot == 1 && Status_bet == 1 && Timer_chk == 15) {
+		if (Status_slot == SLOTPROCESS && Status_bet == 1 && Timer_chk == 15) {
 
 			Status_bet = 0;
 		}
@@ -7132,20 +7132,20 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     	{
     		switch(Status_slot) 
 			{
-    			case 6:
+    			case SLOTRESULT:
     				ReSultMessage();
     				break;
-    			case 10:
-    			case 11:
+    			case SLOTTHREESEVEN:
+    			case SLOTTHREESEVENANI:
     				DrawThreeSeven();
     				break;
-    			case 12:
+    			case SLOTTHREESEVENCOMPLETE:
     				DrawThreeSevenComplete();
     				break;
-    			case 13:
+    			case SLOTTHREESEVENCOMPLETEANI:
     				DrawThreeSevenCompleteAni();
     				break;
-    			case 21:
+    			case SLOTCHARGEINFO:
 					if(ispoint_next == 1)
 					{
 						CopyImageHT(CX,CY-167,open_box2);
@@ -7168,7 +7168,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 						DrawStrHT(CX,CY+50,strAnyTouch);		
 					}
     				break;
-    			case 22:
+    			case SLOTCHARGEWAIT:
 					CopyImage(0,0,ss_back);
 				    CopyImage(CX-266, CY-300, charge_bg_2);
 				    // grade_view picks one of three texts: 1 and 2 select the two non-English
@@ -7727,7 +7727,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void DrawBackground() {
 		ClearBlack();
 		DrawBlueBg();
-		if(Status_game == SLOT || Status_game == ANIMATION || ( Status_game==POPMENU&& Status_hl==0)){
+		if(Status_game == SLOT || Status_game == ANIMATION || ( Status_game==POPMENU&& Status_hl==HIGHLOWINIT)){
 			runningpoint();
 		}
 	}
@@ -7821,12 +7821,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		if ((Point_bet > 0) && (Point_have > 0)) {
 			switch (Status_evt) {
 			case 0:
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			case 1:
 				if (Count_bell > 0) Count_bell--;
 				else   Status_evt = 0;
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			case 2:
 				initSlot=0;
@@ -7836,7 +7836,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				if(Count_bar==0){
 					initSlot=1;
 				}
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			case 4:
 				initSlot=0;
@@ -7853,7 +7853,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				if(Cherry_Chance_Count1==0){
 					initSlot=1;
 				}
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			case 5:
 				initSlot=0;
@@ -7861,7 +7861,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				if ((Count_Sbell==0)) {
 					initSlot=1;
 				}
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 
 				break;
 			case 6:
@@ -7870,7 +7870,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				if (Seven_event2==0) {
 					initSlot  =1;
 				}
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			case 7:
 				initSlot=0;
@@ -7878,7 +7878,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				if (Seven_event3 ==0) {
 					initSlot=1;
 				}
-				Status_slot = 2;
+				Status_slot = SLOTPROCESS2;
 				break;
 			}
 			Play(R.raw.eff_slotstart,false);
@@ -9437,12 +9437,12 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             DefaultHold();
             EnableDefault();
             if (Status_game == SLOT) {
-                Status_slot = 1;
+                Status_slot = SLOTPROCESS;
                 Timer_chk = 0;
             }
         } else {
             Status_game = DICE;
-            Status_dice = 0;
+            Status_dice = DICEREADY;
         }
     }
 
@@ -9493,7 +9493,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	{
 		switch (Status_slot)
 		{
-			case 1:
+			case SLOTPROCESS:
 							// The hold grid is three columns of three cells; k / 3 picks the
 							// column and k % 3 the row, each row 160 px below the last. Cells are
 							// stored by row rather than column, so column c owns holdpobj[c], [c +
@@ -9809,10 +9809,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								// to state 10.
 								CountEnableSeven();
                                 if(temp1 >= 15){
-                                    Status_slot = 11;
+                                    Status_slot = SLOTTHREESEVENANI;
                                     complete = 1;
                                 }else{
-								    Status_slot = 10;
+								    Status_slot = SLOTTHREESEVEN;
                                 }
                                 Status_message = 1;
 
@@ -9850,7 +9850,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 4:	
+					case SLOTSCROLL:	
 
 							if (isTouchedPosition(TouchPushX,TouchPushY,CX + 326, swHeight - 161, 215, 161))
 							{
@@ -9866,7 +9866,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 6:	
+					case SLOTRESULT:	
 							if (isTouchedPosition(TouchPushX,TouchPushY,CX + 326, swHeight - 283, 215, 118))
 							{
 								// bgm_key plays whenever there is a win, but the high-low game
@@ -9893,7 +9893,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 9:	
+					case SLOTSCOREPROC:	
 							if (isTouchedPosition(TouchPushX,TouchPushY,CX + 326, swHeight - 161, 215, 161))
 							{
 								Point_have += Point_win;
@@ -9908,10 +9908,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								ProcessScore1(Score_Have,Point_have,12,12);
 								Save();
 								
-								Status_slot = 0;
+								Status_slot = SLOTINIT;
 							}
 							break;
-					case 10:	
+					case SLOTTHREESEVEN:	
 							if (isTouchedPosition(TouchPushX,TouchPushY,CX + 326, swHeight - 161, 215, 161))
 							{
 								if (Point_win > 0)
@@ -9935,7 +9935,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 11:	
+					case SLOTTHREESEVENANI:	
 							if (AutoMode == 1)
 							{	
 								// With auto mode switched on, this state moves on every call
@@ -10002,7 +10002,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 12:	
+					case SLOTTHREESEVENCOMPLETE:	
 							if (AutoMode == 1)
 							{	
 								if (autoMode_onoff == 1)
@@ -10109,7 +10109,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 13:	
+					case SLOTTHREESEVENCOMPLETEANI:	
 							if (AutoMode == 1)
 							{
 								if (autoMode_onoff == 1)
@@ -10203,10 +10203,10 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 								}
 							}
 							break;
-					case 21:	
+					case SLOTCHARGEINFO:	
 							// Status_slot returns to 0 on any input here. ispoint_next is cleared
 							// only by a tap inside the 1080 x 608 area centred on CX, CY.
-							Status_slot = 0;
+							Status_slot = SLOTINIT;
 							
 							if (ispoint_next > 0)
 							{
@@ -10216,7 +10216,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                                 }
 							}
 							break;
-					case 22:	
+					case SLOTCHARGEWAIT:	
 							// Eventpay 0 is the product list, 1 the confirm prompt, and 2 or 3
 							// refresh the shown points and level.
 							if (Eventpay == 0)
@@ -10798,7 +10798,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				case 12:
 					Status_game = HIGHLOW;
 					Highlow_shell = 0;
-					Status_hl = 2;
+					Status_hl = HIGHLOWREADY;
 					Timer_hl = swFrame;
 					Status_yes = 0;
 					temp = 1;
@@ -13087,17 +13087,17 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             }
             // Timer_menu counts frames only while Status_slot is 11. At 20 the waiting cells are
             // promoted, and at 25 a full board moves on to the complete state.
-            if (Status_slot == 11) {
+            if (Status_slot == SLOTTHREESEVENANI) {
                 Timer_menu++;
             }
 
             if (Timer_menu == 20) {
                 WaitToEnable();
             }
-            if (autoMode_onoff == 1 && Status_slot == 11) {
+            if (autoMode_onoff == 1 && Status_slot == SLOTTHREESEVENANI) {
                 count_ani_seven++;
             }
-            if (Timer_menu == 25 && Status_slot == 11 && complete == 1) {
+            if (Timer_menu == 25 && Status_slot == SLOTTHREESEVENANI && complete == 1) {
 
                 GoComplete();
                 runningpoint();
@@ -13106,7 +13106,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
             }
             // In auto mode the board is left after more than 150 frames in state 11. The return
             // skips the bonus text on the frame that goes to complete.
-            if (AutoMode == 1 && Status_slot == 11
+            if (AutoMode == 1 && Status_slot == SLOTTHREESEVENANI
                     && autoMode_onoff == 1
                     && count_ani_seven > 150
                     ) {
@@ -13129,7 +13129,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     }
 
     void GoComplete() {
-        Status_slot = 12;
+        Status_slot = SLOTTHREESEVENCOMPLETE;
         Status_host = 1;
     }
 
@@ -13230,9 +13230,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
     public void ResumeSound() {
 		if (Status_game == TITLE) {
             Play(R.raw.bgm_title, true);
-        } else if (Status_game == HIGHLOW && Status_hl == 3) {
+        } else if (Status_game == HIGHLOW && Status_hl == HIGHLOWGAME) {
             Play(R.raw.bgm_key, true);
-        } else if (Status_game == DICE && Status_dice != 4) {
+        } else if (Status_game == DICE && Status_dice != DICESCOREPROC) {
             Play(R.raw.bgm_key, true);
         }
     }
@@ -13241,9 +13241,9 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
      * Matches ResumeSound without the title case.
      */
     public void PopSound() {
-        if (Status_game == HIGHLOW && Status_hl == 3) {
+        if (Status_game == HIGHLOW && Status_hl == HIGHLOWGAME) {
             Play(R.raw.bgm_key, true);
-        } else if (Status_game == DICE && Status_dice != 4) {
+        } else if (Status_game == DICE && Status_dice != DICESCOREPROC) {
             Play(R.raw.bgm_key, true);
         }
 
@@ -13311,7 +13311,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 			}
 		} else {
 			// In manual mode the spin button is hidden while Status_slot is 22.
-			if (Status_slot != 22)
+			if (Status_slot != SLOTCHARGEWAIT)
 				CopyImage(CX +326, swHeight - 161, imgKeypadSpin[0]);
 		}
 		// Decremented once per draw, so keyLightTimer counts frames.
