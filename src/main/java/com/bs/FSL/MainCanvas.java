@@ -1395,7 +1395,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 		main();
 
-		new GBNetwork(this.context,this, 7).start();
+		new GBNetwork(this.context,this, GBNetwork.NOTICE).start();
 
 		ThreadStart();
 	}
@@ -3519,7 +3519,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
         // entered again.
         if(!nowUpdateCheck){
             nowUpdateCheck = true;
-            new GBNetwork(context, MainCanvas.this, 3).start();
+            new GBNetwork(context, MainCanvas.this, GBNetwork.VERSION).start();
         }
 
 		Status_game = TITLE;
@@ -12506,7 +12506,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 							total += success_count_tbl1[12]*100;
 							total += success_count_tbl1[13]*40;
 							
-							new WNetwork(context, this, 3).start();
+							new WNetwork(context, this, WNetwork.RANK).start();
 						}else if(isTouchedPosition(TouchPushX, TouchPushY, CX + 10, CY + 60, 190, 60))
 						{
 							Status_sub = SUBDEF;
@@ -12528,7 +12528,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 				if(PopUpState==0){
 					if(isTouchedPosition(TouchPushX, TouchPushY, CX - 200, CY + 50, 190, 60) )	//확인
 					{
-						new WNetwork(context, this, 2).start();
+						new WNetwork(context, this, WNetwork.RESTORE).start();
 					}else if(isTouchedPosition(TouchPushX, TouchPushY, CX + 10, CY + 50, 190, 60))
 					{
 						temp = 0;
@@ -12888,7 +12888,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
                 }
             } else if (Agreetevent == 1) {
                 // A touch while Agreetevent is 1 starts an SMSNetWork thread.
-                new SMSNetWork(context, this, 0).start();
+                new SMSNetWork(context, this, WNetwork.REGISTER).start();
             } else if (Agreetevent == 2 || Agreetevent == 3) {
                 // Any touch on the 1080×604 area dismisses the warning and returns to the
                 // checkboxes.
