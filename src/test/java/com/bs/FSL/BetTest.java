@@ -29,14 +29,14 @@ public class BetTest extends SlotTest {
 	public void openCellSetsTheBetAndLockedCellShowsItsLevel() throws Exception {
 		toSlot();
 		tap(BET_X, BET_Y);
-		assertEquals(7, c.Status_game);
+		assertEquals(MainCanvas.POPYESNO, c.Status_game);
 		assertEquals(19, c.Status_next);
 		press(564 + 51, 90 + 26); // cell 1, open from level 0
 		// with the finger still down the bet loop found the same cell again, for ever
 		assertTrue("the frame returns while the finger is down", frameReturns(5000));
 		release();
 		frame();
-		assertEquals(8, c.Status_game);
+		assertEquals(MainCanvas.SLOT, c.Status_game);
 		assertEquals(1, c.line_bet_now);
 		assertEquals(8 * 20, c.Point_bet); // line_bet_point[0] x line_bet[0][1]
 

@@ -10,7 +10,7 @@ public class ChargeTest extends GameTest {
 	/** In the slot with no points left: losing them all takes many rounds, so they are set. */
 	private void outOfPoints() throws Exception {
 		toSlot();
-		assertEquals(1, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTPROCESS, MainCanvas.Status_slot);
 		c.Point_have = 0;
 		c.Point_bet = 0;
 		frame();
@@ -20,12 +20,12 @@ public class ChargeTest extends GameTest {
 	public void outOfPointsGetsThreeThousandAfterThirtyMinutes() throws Exception {
 		outOfPoints();
 		long start = System.currentTimeMillis();
-		assertEquals(22, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTCHARGEWAIT, MainCanvas.Status_slot);
 		assertTrue(c.isAllin);
 		assertEquals(start + 30 * 60000, c.autoChargeRest, 2000);
 		long due = c.autoChargeRest;
 		frames(3);
-		assertEquals(22, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTCHARGEWAIT, MainCanvas.Status_slot);
 		assertEquals(0, c.Point_have);
 
 		fsl = Host.launch(); // the wait is saved: a new launch does not start it over
@@ -33,18 +33,18 @@ public class ChargeTest extends GameTest {
 		assertEquals(due, c.autoChargeRest);
 		toSlot();
 		frame();
-		assertEquals(22, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTCHARGEWAIT, MainCanvas.Status_slot);
 		assertEquals(due, c.autoChargeRest);
 
 		c.autoChargeRest = System.currentTimeMillis() - 1000; // the 30 minutes have passed
 		frame();
 		assertEquals(3000, c.Point_have);
-		assertEquals(21, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTCHARGEINFO, MainCanvas.Status_slot);
 		assertEquals(3, c.ispoint_next); // the "3000P charged free" message
 		assertFalse(c.isAllin);
 		tap(540, 304);
 		frames(2);
-		assertEquals(1, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTPROCESS, MainCanvas.Status_slot);
 		assertEquals(80, c.Point_bet);
 	}
 

@@ -11,12 +11,12 @@ public class DiceTest extends SlotTest {
 	private void toDiceGame() {
 		spinTo(DICE_LINE);
 		assertEquals(1, c.Count_dice);
-		for (int k = 0; k < 200 && c.Status_game != 10; k++) {
-			if (c.Status_game == 9 && c.Timer_ani > 4) tap(SPIN_X, SPIN_Y);
+		for (int k = 0; k < 200 && c.Status_game != MainCanvas.DICE; k++) {
+			if (c.Status_game == MainCanvas.ANIMATION && c.Timer_ani > 4) tap(SPIN_X, SPIN_Y);
 			else frame();
 		}
-		assertEquals(10, c.Status_game);
-		assertEquals(0, c.Status_dice);
+		assertEquals(MainCanvas.DICE, c.Status_game);
+		assertEquals(MainCanvas.DICEREADY, c.Status_dice);
 	}
 
 	/** InitDice with its move pattern dealt (it is chance): row 12, steps 4, 4, 6. */
@@ -27,8 +27,8 @@ public class DiceTest extends SlotTest {
 	}
 
 	private void toSlotAgain() {
-		for (int k = 0; k < 800 && c.Status_game == 10; k++) frame();
-		assertEquals(8, c.Status_game);
+		for (int k = 0; k < 800 && c.Status_game == MainCanvas.DICE; k++) frame();
+		assertEquals(MainCanvas.SLOT, c.Status_game);
 		assertEquals(0, c.Status_evt);
 	}
 
@@ -49,14 +49,14 @@ public class DiceTest extends SlotTest {
 		toSlot();
 		toDiceGame();
 		initDice();
-		for (int k = 0; k < 400 && !(c.Status_dice == 2 && c.DiceReel_curPos == 4); k++) frame();
+		for (int k = 0; k < 400 && !(c.Status_dice == MainCanvas.DICESCROLL && c.DiceReel_curPos == 4); k++) frame();
 		assertEquals(800, c.Point_win); // landed on cell 4, the next step running
 		tap(66, 585); // MENU, during the scroll
 		tap(350 + 95, 354 + 30); // YES: to the main menu
-		assertEquals(3, c.Status_game);
+		assertEquals(MainCanvas.MENU, c.Status_game);
 		tap(760 + 100, 329 + 100);
 		tap(370 + 104, 53 + 104);
-		for (int k = 0; k < 40 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) frame();
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) frame();
 		toDiceGame();
 		long have = c.Point_have;
 		initDice();

@@ -28,7 +28,7 @@ public abstract class GameTest {
 	@Before
 	public void launch() throws Exception {
 		GBNetwork.SHOW_NOTICE = false;
-		MainCanvas.Status_slot = 0;
+		MainCanvas.Status_slot = MainCanvas.SLOTINIT;
 		Host.startServer(SERVER_DATA);
 		fsl = Host.launch();
 		c = fsl.canvas;
@@ -101,6 +101,6 @@ public abstract class GameTest {
 		tap(760 + 100, 329 + 100);
 		frames(2);
 		tap(370 + 100, 53 + 100);
-		for (int k = 0; k < 40 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) frame();
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) frame();
 	}
 }

@@ -17,24 +17,24 @@ public class HighLowTest extends SlotTest {
 		Dealer d = deal(0, 0); // no card slot flagged
 		for (int card : cards) d.queue.add(card - 1); // Rand(1,53)
 		tap(866 + 107, 325 + 59); // DOUBLE UP
-		assertEquals(12, c.Status_game);
-		for (int k = 0; k < 100 && !(c.Status_hl == 3 && c.Timer_hl > 1); k++) frame();
+		assertEquals(MainCanvas.HIGHLOW, c.Status_game);
+		for (int k = 0; k < 100 && !(c.Status_hl == MainCanvas.HIGHLOWGAME && c.Timer_hl > 1); k++) frame();
 	}
 
 	/** Guesses for the current card (the last dealt goes first) and waits for the verdict. */
 	private void guess(int x) {
-		assertEquals(3, c.Status_hl);
+		assertEquals(MainCanvas.HIGHLOWGAME, c.Status_hl);
 		tap(x, BUTTON_Y);
-		assertEquals(5, c.Status_hl);
-		for (int k = 0; k < 100 && c.Status_hl == 5 && c.Timer_hl < 30; k++) frame();
+		assertEquals(MainCanvas.HIGHLOWRESULT, c.Status_hl);
+		for (int k = 0; k < 100 && c.Status_hl == MainCanvas.HIGHLOWRESULT && c.Timer_hl < 30; k++) frame();
 	}
 
 	/** "Again?" YES, on to the next card. */
 	private void again() {
-		for (int k = 0; k < 40 && !(c.Status_game == 7 && c.Status_yes == 1); k++) frame();
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.POPYESNO && c.Status_yes == 1); k++) frame();
 		tap(350 + 95, 354 + 30);
-		assertEquals(12, c.Status_game);
-		for (int k = 0; k < 100 && !(c.Status_hl == 3 && c.Timer_hl > 1); k++) frame();
+		assertEquals(MainCanvas.HIGHLOW, c.Status_game);
+		for (int k = 0; k < 100 && !(c.Status_hl == MainCanvas.HIGHLOWGAME && c.Timer_hl > 1); k++) frame();
 	}
 
 	@Test
@@ -72,10 +72,10 @@ public class HighLowTest extends SlotTest {
 			guess(HIGH_X);
 		}
 		assertEquals(120 << 5, c.Point_win);
-		assertEquals(6, c.Status_hl);
+		assertEquals(MainCanvas.HIGHLOWSUCCESS, c.Status_hl);
 		tap(540, 304); // the bonus counts in
 		tap(540, 304); // and all at once
-		for (int k = 0; k < 100 && c.Status_game == 12; k++) frame();
+		for (int k = 0; k < 100 && c.Status_game == MainCanvas.HIGHLOW; k++) frame();
 		finishRound();
 		assertEquals(20000 - 80 + (120 << 6), c.Point_have);
 	}

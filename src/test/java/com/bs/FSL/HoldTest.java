@@ -30,10 +30,10 @@ public class HoldTest extends SlotTest {
 		deal(0, 2, 1, 0, roll(3), roll(7), roll(5), roll(5), roll(2), roll(5), roll(1), roll(9), roll(5));
 		release();
 		frame();
-		assertEquals(4, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTSCROLL, MainCanvas.Status_slot);
 		for (int k : new int[] { 2, 3, 5, 8 }) assertEquals("held reel " + k + " stands", 0, c.SlotObj_speed[k]);
 		for (int k : new int[] { 0, 1, 4, 6, 7 }) assertTrue("free reel " + k + " runs", c.SlotObj_speed[k] > 0);
-		for (int k = 0; k < 200 && MainCanvas.Status_slot == 4; k++) frame();
+		for (int k = 0; k < 200 && MainCanvas.Status_slot == MainCanvas.SLOTSCROLL; k++) frame();
 		assertArrayEquals(new int[] { 3, 7, FILLER[2], FILLER[3], 2, FILLER[5], 1, 9, FILLER[8] }, c.SlotObj_result);
 		finishRound();
 

@@ -27,22 +27,22 @@ public class MenuTest extends GameTest {
 		if (c.PopUpState != -1) tap(591 + 20, 413 + 20); // declines the SMS agreement
 		tap(540, 304);
 		frames(3);
-		assertEquals(3, c.Status_game);
+		assertEquals(MainCanvas.MENU, c.Status_game);
 		assertEquals(data.getProperty("notice.1"), GBNetwork.notice);
 		tap(437 + 67, 465 + 67); // How to play lies under the notice: no effect
-		assertEquals(0, c.Status_sub);
+		assertEquals(MainCanvas.SUBDEF, c.Status_sub);
 		assertTrue(GBNetwork.SHOW_NOTICE);
 		tap(95 + 80, 486 + 27); // close
 		assertFalse(GBNetwork.SHOW_NOTICE);
 		tap(437 + 67, 465 + 67);
-		assertEquals(15, c.Status_sub);
+		assertEquals(MainCanvas.SUBQUE, c.Status_sub);
 	}
 
 	@Test
 	public void volumeWrapsBetweenZeroAndFiveAndOkSavesIt() throws Exception {
 		toMenu();
 		tap(157 + 67, 465 + 67);
-		assertEquals(13, c.Status_sub);
+		assertEquals(MainCanvas.SUBOPT, c.Status_sub);
 		assertEquals(3, MainCanvas.option_snd);
 		int[] down = { 2, 1, 0, 5 };
 		for (int v : down) {
@@ -55,7 +55,7 @@ public class MenuTest extends GameTest {
 		tap(671 + 42, 197 + 28);
 		assertEquals(2, MainCanvas.option_snd);
 		tap(470 + 95, 454 + 30); // OK
-		assertEquals(0, c.Status_sub);
+		assertEquals(MainCanvas.SUBDEF, c.Status_sub);
 
 		MainCanvas.option_snd = 4; // a static field: make sure the new FSL reads it from the save
 		fsl = Host.launch();
@@ -72,7 +72,7 @@ public class MenuTest extends GameTest {
 		tap(550 + 95, 450 + 30); // NO
 		assertFalse(c.bExitWindow);
 		assertFalse(c.isExit);
-		assertEquals(3, c.Status_game);
+		assertEquals(MainCanvas.MENU, c.Status_game);
 
 		// As surfaceCreated would; the loop itself is not run, since after YES it calls System.exit.
 		c.isRunningThread = true;
@@ -90,12 +90,12 @@ public class MenuTest extends GameTest {
 		int tries = 0;
 		while (ads() == 0 && tries++ < 40) {
 			tap(760 + 100, 329 + 100);
-			assertEquals(4, c.Status_game);
+			assertEquals(MainCanvas.SELECTREADY, c.Status_game);
 			if (ads() == 0) {
 				fsl.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 				fsl.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
 				frames(3);
-				assertEquals(3, c.Status_game);
+				assertEquals(MainCanvas.MENU, c.Status_game);
 			}
 		}
 		assertEquals(1, ads());
@@ -104,7 +104,7 @@ public class MenuTest extends GameTest {
 		// there instead of playing 180 rounds.
 		c.Count_banner = 180;
 		tap(370 + 100, 53 + 100); // room 0
-		for (int k = 0; k < 40 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) frame();
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) frame();
 		assertEquals(2, ads());
 	}
 

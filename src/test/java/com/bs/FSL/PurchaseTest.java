@@ -27,7 +27,7 @@ public class PurchaseTest extends SlotTest {
 		assertEquals(1, c.cash_list);
 		tap(540, 304);
 		tap(370 + 104, 53 + 104); // room 0
-		for (int k = 0; k < 40 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) frame();
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) frame();
 		tap(721 + 65, 555 + 27); // SHOP
 		tap(288 + 124, 85 + 60); // item 0
 		assertEquals("shop", shopState, c.Eventpay);
@@ -128,8 +128,8 @@ public class PurchaseTest extends SlotTest {
 		toSlot();
 		c.Point_have = 80; // a balance one spin empties
 		spinTo(FILLER);
-		for (int k = 0; k < 100 && MainCanvas.Status_slot != 22; k++) frame();
-		assertEquals(22, MainCanvas.Status_slot);
+		for (int k = 0; k < 100 && MainCanvas.Status_slot != MainCanvas.SLOTCHARGEWAIT; k++) frame();
+		assertEquals(MainCanvas.SLOTCHARGEWAIT, MainCanvas.Status_slot);
 		assertEquals(0, c.Point_have);
 		// LEVEL +10 stands at CY+69 like LEVEL +20 beside it; its top rows were dead
 		tap(550 + 124, 373 + 7);

@@ -18,7 +18,7 @@ public class RankingTest extends GameTest {
 
 	private void toRanking() throws Exception {
 		tap(297 + 67, 465 + 67);
-		assertEquals(19, c.Status_sub);
+		assertEquals(MainCanvas.SUBRANK, c.Status_sub);
 		assertEquals(1, c.rankPage);
 		assertEquals(0, c.PopUpState);
 	}
@@ -42,7 +42,7 @@ public class RankingTest extends GameTest {
 		assertEquals(Arrays.asList(21500, 10000, 9800, 3400), Arrays.asList(c.tempRankScore[0], c.tempRankScore[1], c.tempRankScore[2], c.tempRankScore[3]));
 		assertEquals("", c.tempRankPhonenum[4]);
 		tap(10 + 76, 556 + 25); // Back
-		assertEquals(0, c.Status_sub);
+		assertEquals(MainCanvas.SUBDEF, c.Status_sub);
 
 		// The same answer in small segments, as a slow network hands it on: every row still reads.
 		c.tempRankScore[2] = c.tempRankScore[3] = 0;
@@ -63,7 +63,7 @@ public class RankingTest extends GameTest {
 		assertEquals(1, c.PopUpState); // "NetWork Error 1"
 		tap(540, 304);
 		assertEquals(0, c.rankPage);
-		assertEquals(19, c.Status_sub);
+		assertEquals(MainCanvas.SUBRANK, c.Status_sub);
 	}
 
 	/** Points the game at a relay to the stand-in that hands each answer on 32 bytes at a time. */

@@ -14,9 +14,9 @@ public class RestoreTest extends GameTest {
 	/** Main menu to the restore prompt, then YES, and waits for the server's answer. */
 	private void restore() throws Exception {
 		tap(437 + 67, 465 + 67); // How to play
-		assertEquals(15, c.Status_sub);
+		assertEquals(MainCanvas.SUBQUE, c.Status_sub);
 		tap(830 + 40, 494 + 20); // Repair
-		assertEquals(31, c.Status_sub);
+		assertEquals(MainCanvas.SUBRESTORE, c.Status_sub);
 		assertEquals(0, c.PopUpState);
 		tap(340 + 95, 354 + 30); // YES
 		await(() -> c.PopUpState != 100);
@@ -35,7 +35,7 @@ public class RestoreTest extends GameTest {
 		assertEquals(0, c.Room_game[2]);
 		tap(540, 304);
 		assertEquals(-1, c.PopUpState);
-		assertEquals(0, c.Status_sub);
+		assertEquals(MainCanvas.SUBDEF, c.Status_sub);
 
 		fsl = Host.launch();
 		c = fsl.canvas;
@@ -59,9 +59,9 @@ public class RestoreTest extends GameTest {
 		assertEquals(0, c.Room_game[1]);
 		tap(540, 304);
 		assertEquals(0, c.PopUpState); // back to the prompt
-		assertEquals(31, c.Status_sub);
+		assertEquals(MainCanvas.SUBRESTORE, c.Status_sub);
 		tap(550 + 95, 354 + 30); // NO
-		assertEquals(0, c.Status_sub);
+		assertEquals(MainCanvas.SUBDEF, c.Status_sub);
 
 		Host.noServer();
 		restore();

@@ -9,7 +9,7 @@ public class SelectTest extends GameTest {
 	public void lockedRoomOpensUnlockPageLevelUpCostsOrSaysTooLittleOpenRoomEntersSlot() throws Exception {
 		toMenu();
 		tap(760 + 100, 329 + 100); // START
-		assertEquals(4, c.Status_game);
+		assertEquals(MainCanvas.SELECTREADY, c.Status_game);
 		tap(77 + 104, 31 + 104); // room 1, locked below level 50
 		assertEquals(1, c.EventReadyPage);
 		assertEquals(1, c.Point_select);
@@ -33,9 +33,9 @@ public class SelectTest extends GameTest {
 		tap(990 + 45, 4 + 30); // close it
 
 		tap(370 + 104, 53 + 104); // room 0, open
-		for (int k = 0; k < 40 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) frame();
-		assertEquals(8, c.Status_game);
-		assertEquals(1, MainCanvas.Status_slot);
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) frame();
+		assertEquals(MainCanvas.SLOT, c.Status_game);
+		assertEquals(MainCanvas.SLOTPROCESS, MainCanvas.Status_slot);
 		assertEquals(0, c.Point_select);
 		assertEquals(80, c.Point_bet);
 	}

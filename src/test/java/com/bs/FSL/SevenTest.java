@@ -31,7 +31,7 @@ public class SevenTest extends SlotTest {
 			assertEquals(5 * 80, c.Point_win);
 			for (int k : third) assertEquals("waits on the board", 1, c.ThreeSeven_wait[k]);
 			passAnimation();
-			assertEquals(11, MainCanvas.Status_slot); // the 777 board
+			assertEquals(MainCanvas.SLOTTHREESEVENANI, MainCanvas.Status_slot); // the 777 board
 			tap(SPIN_X, SPIN_Y);
 			for (int k : third) board[k] = 1;
 			assertArrayEquals(board, c.ThreeSeven_enable);
@@ -48,7 +48,7 @@ public class SevenTest extends SlotTest {
 		c.Point_have = 100000000;
 		tap(760 + 100, 329 + 100);
 		tap(757 + 104, 190 + 104); // room 4
-		for (int k = 0; k < 40 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) frame();
+		for (int k = 0; k < 40 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) frame();
 		assertEquals(4, c.Point_select);
 		tap(557 + 72, 555 + 27); // BET
 		tap(672 + 51, 496 + 26); // cell 17

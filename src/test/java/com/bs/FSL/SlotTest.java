@@ -78,50 +78,51 @@ public abstract class SlotTest extends GameTest {
 	/** Finger down on SPIN once the game takes it: GoProcess2 runs, and the result comes next frame. */
 	void startSpin() {
 		for (int k = 0; k < 20 && c.Timer_chk <= 5; k++) frame();
-		assertEquals(1, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOTPROCESS, MainCanvas.Status_slot);
 		Host.touch(c, MotionEvent.ACTION_DOWN, SPIN_X, SPIN_Y);
 		frame();
-		assertEquals("spin started", 2, MainCanvas.Status_slot);
+		assertEquals("spin started", MainCanvas.SLOTPROCESS2, MainCanvas.Status_slot);
 	}
 
 	/** Finger up, the result is chosen, and the reels run until they have all stopped. */
 	void endSpin() {
 		Host.touch(c, MotionEvent.ACTION_UP, SPIN_X, SPIN_Y);
 		frame();
-		for (int k = 0; k < 200 && c.Status_game == 8 && MainCanvas.Status_slot == 4; k++) frame();
-		assertFalse("reels stopped", c.Status_game == 8 && MainCanvas.Status_slot == 4);
+		for (int k = 0; k < 200 && c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTSCROLL; k++) frame();
+		assertFalse("reels stopped", c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTSCROLL);
 	}
 
 	/** Through the win animation (a tap on SPIN skips each part) to the slot's next state. */
 	void passAnimation() {
-		for (int k = 0; k < 400 && c.Status_game == 9; k++) {
+		for (int k = 0; k < 400 && c.Status_game == MainCanvas.ANIMATION; k++) {
 			if (c.Timer_ani > 4) tap(SPIN_X, SPIN_Y);
 			else frame();
 		}
-		assertEquals(8, c.Status_game);
+		assertEquals(MainCanvas.SLOT, c.Status_game);
 	}
 
-	/** From stopped reels to the result screen (Status_slot 6), for a round that won. */
+	/** From stopped reels to the result screen (SLOTRESULT), for a round that won. */
 	void toResult() {
 		passAnimation();
-		assertEquals("result screen", 6, MainCanvas.Status_slot);
+		assertEquals("result screen", MainCanvas.SLOTRESULT, MainCanvas.Status_slot);
 	}
 
 	/** Carries the round on with SPIN taps (the win collected) until the next spin can start. */
 	void finishRound() {
-		for (int k = 0; k < 600 && !(c.Status_game == 8 && MainCanvas.Status_slot == 1); k++) {
+		for (int k = 0; k < 600 && !(c.Status_game == MainCanvas.SLOT && MainCanvas.Status_slot == MainCanvas.SLOTPROCESS); k++) {
 			int s = MainCanvas.Status_slot;
-			if (c.Status_game == 9) {
+			if (c.Status_game == MainCanvas.ANIMATION) {
 				if (c.Timer_ani > 4) tap(SPIN_X, SPIN_Y);
 				else frame();
-			} else if (c.Status_game == 8 && (s == 9 || s == 10 || s == 11 || s == 12 || (s == 6 && c.Timer_chk > 3))) {
+			} else if (c.Status_game == MainCanvas.SLOT && (s == MainCanvas.SLOTSCOREPROC || s == MainCanvas.SLOTTHREESEVEN || s == MainCanvas.SLOTTHREESEVENANI
+					|| s == MainCanvas.SLOTTHREESEVENCOMPLETE || (s == MainCanvas.SLOTRESULT && c.Timer_chk > 3))) {
 				tap(SPIN_X, SPIN_Y);
 			} else {
 				frame();
 			}
 		}
-		assertEquals(8, c.Status_game);
-		assertEquals("next spin", 1, MainCanvas.Status_slot);
+		assertEquals(MainCanvas.SLOT, c.Status_game);
+		assertEquals("next spin", MainCanvas.SLOTPROCESS, MainCanvas.Status_slot);
 		for (int k = 0; k < 10; k++) frame(); // SPIN takes a touch again after Timer_chk 5
 	}
 

@@ -28,6 +28,6 @@ public class SymbolTest extends GameTest {
 		tap(540, 304);
 		tap(99 + 120 + 57, 277 + 98); // now open: chosen, and the popup closes
 		frame();
-		assertEquals(8, c.Status_game);
+		assertEquals(MainCanvas.SLOT, c.Status_game);
 	}
 }

@@ -50,7 +50,7 @@ public class TitleTest extends GameTest {
 		assertEquals(-1, c.PopUpState); // not asked again: the next touch opens the menu
 		tap(540, 304);
 		frames(2);
-		assertEquals(3, c.Status_game);
+		assertEquals(MainCanvas.MENU, c.Status_game);
 	}
 
 	@Test
