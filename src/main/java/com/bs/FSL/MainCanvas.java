@@ -1434,8 +1434,8 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	void DrawHLine(int X,int W,int Y){
 		g.drawLine(X,Y,W,Y,ptnText);
 	}
-	void DrawVLine(int H,int X,int Y){
-		g.drawLine(H,X,H,Y,ptnText);
+	void DrawVLine(int X,int Y1,int Y2){
+		g.drawLine(X,Y1,X,Y2,ptnText);
 	}
 	void DrawLine(int _x1, int _x2, int _y1, int _y2){
 		g.drawLine(_x1,_y1,_x2,_y2,ptnText);
@@ -3773,18 +3773,18 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 	// 게임 데이터를 복구함
 	synchronized void Load()
 	{
-		// tpch holds a file length and then the count returned by read. read returns -1 on an
+		// length holds the file's length and then the count returned by read. read returns -1 on an
 		// empty stream, so an empty file falls through to the defaults branch.
-		int tpch = 0;
+		int length = 0;
 		try
 		{
 			File file = context.getFileStreamPath(SAVE_NAME);
-			tpch = (int)file.length();
+			length = (int)file.length();
 			// A zero-length or absent main save falls back to the backup file.
-			if(tpch <= 0)
+			if(length <= 0)
 			{
 				file = context.getFileStreamPath(BACKUP_NAME);
-				tpch = (int)file.length();
+				length = (int)file.length();
 			}
 
 			if (file.exists() == true)
@@ -3799,7 +3799,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 
 					try
 					{
-						tpch = bin.read(savedata, 0, savedata.length);
+						length = bin.read(savedata, 0, savedata.length);
 					} catch (IOException e1)
 					{
 						e1.printStackTrace();
@@ -3830,7 +3830,7 @@ public class MainCanvas extends SurfaceView implements SurfaceHolder.Callback,
 		try
 		{
 			int i;
-			if(tpch > 0)
+			if(length > 0)
 			{
 				// Reads must follow the exact order and widths used by Save and Backup. A 437-byte
 				// record is expected, and any reordering shifts every later field.
